@@ -1,0 +1,8 @@
+package app.camera.ui;
+
+public abstract class EncoderHolder {
+    /**
+     * Static and mutable with no initializer, so it is null until some code assigns it.
+     */
+    public static d0.e_2 encoderConfig;
+}

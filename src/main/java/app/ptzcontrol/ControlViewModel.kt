@@ -1,0 +1,318 @@
+package app.ptzcontrol
+
+import app.audio.AudioPlayer
+import app.camera.ui.HotspotNetwork
+import app.device.FpsEvent
+import app.media.ImageLoader
+import app.media.ImageSource
+import app.media.MediaStorage
+import app.media.RecordSettings
+import app.prefs.PrefsHolder
+import app.push2.HotspotInfo
+import app.push2.PushHub
+import face.FaceTracker
+import android.app.Application
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class ControlViewModel(app: Application) : AndroidViewModel(app) {
+    private val prefs = PrefsHolder(app)
+    private val mediaStorage = MediaStorage(app)
+    private val audioPlayer = AudioPlayer()
+
+    val devices = PushHub.statusFlow
+    private val _selectedMacs = MutableStateFlow<Set<String>>(emptySet())
+    val selectedMacs: StateFlow<Set<String>> = _selectedMacs.asStateFlow()
+    private val _targetMac = MutableStateFlow<String?>(null)
+    val targetMac: StateFlow<String?> = _targetMac.asStateFlow()
+    private val _deviceSet = MutableStateFlow<Set<String>>(emptySet())
+    val deviceSet: StateFlow<Set<String>> = _deviceSet.asStateFlow()
+    private val deviceCache = HashMap<String, StateFlow<HotspotInfo>>()
+
+    private val _settings = MutableStateFlow(
+        RecordSettings(
+            quality = prefs.sharedPrefs.getString("quality", "SD") ?: "SD",
+            autoSave = prefs.sharedPrefs.getBoolean("autosave", false),
+            floatingBall = prefs.sharedPrefs.getBoolean("floating", false),
+            sound = prefs.sharedPrefs.getBoolean("sound", false),
+            fillScreen = prefs.sharedPrefs.getBoolean("fill", true),
+            autoLandscape = prefs.sharedPrefs.getBoolean("autolandscape", true),
+            frameRotation = prefs.sharedPrefs.getInt("frame_rotation", 0)
+        )
+    )
+    val settings: StateFlow<RecordSettings> = _settings.asStateFlow()
+
+    private val _hotspotState = MutableStateFlow<HotspotInfo>(HotspotInfo(null))
+    val hotspotStateFlow: StateFlow<HotspotInfo> = _hotspotState.asStateFlow()
+
+    val recordState = PushHub.runningFlow
+
+    private val _overlayMode = MutableStateFlow<Map<String, Any>>(emptyMap())
+    val overlayMode: StateFlow<Map<String, Any>> = _overlayMode.asStateFlow()
+
+    private val channels = HashMap<String, FaceTracker>()
+    private val pendingFrames = HashMap<String, Bitmap>()
+
+    private val _paused = MutableStateFlow(false)
+    val paused: StateFlow<Boolean> = _paused.asStateFlow()
+
+    private val _currentImage = MutableStateFlow<ImageSource?>(null)
+    val currentImage: StateFlow<ImageSource?> = _currentImage.asStateFlow()
+    private val _previewBitmap = MutableStateFlow<Bitmap?>(null)
+    val previewBitmap: StateFlow<Bitmap?> = _previewBitmap.asStateFlow()
+
+    private val _zoom = MutableStateFlow(1f)
+    val zoom: StateFlow<Float> = _zoom.asStateFlow()
+    private val _exposure = MutableStateFlow(0f)
+    val exposure: StateFlow<Float> = _exposure.asStateFlow()
+
+    // 本地记录的云台角度，收到命令时即时更新，范围 -15~15 度
+    val panAngle = MutableStateFlow(0)
+    val tiltAngle = MutableStateFlow(0)
+    val panAngleState: StateFlow<Int> = panAngle.asStateFlow()
+    val tiltAngleState: StateFlow<Int> = tiltAngle.asStateFlow()
+    private val panTiltLimit = 15
+
+    init {
+        // The playback thread is started only when the player isn't already running.
+        if (!audioPlayer.running) {
+            audioPlayer.running = true
+            val thread = Thread({ audioPlayer.playLoop() }, "p4-audio")
+            thread.priority = 6
+            thread.start()
+            audioPlayer.thread = thread
+            Log.d("AudioPlayer", "started")
+        }
+        val muted = !_settings.value.sound
+        audioPlayer.muted = muted
+        // Going muted also drops queued audio, so buffered chunks are not played later.
+        if (muted) audioPlayer.queue.clear()
+        // 把 PushHub 的发送入口接到自己身上
+        PushHub.ptzHandler = { s -> runCommand(s) }
+        PushHub.stateProvider = { mac -> deviceStateFor(mac) }
+        PushHub.remotePtzHandler = { msg -> runCommand(msg) }
+        PushHub.ensureStarted()
+        detectHotspot()
+    }
+
+    override fun onCleared() {
+        // The hooks are cleared so PushHub stops calling into this view model once it is cleared.
+        PushHub.ptzHandler = null
+        PushHub.remotePtzHandler = null
+        PushHub.stateProvider = null
+        audioPlayer.running = false
+        // This waits at most 500 ms for the playback loop to exit before the track is released.
+        audioPlayer.thread?.join(500L)
+        audioPlayer.thread = null
+        audioPlayer.queue.clear()
+        audioPlayer.releaseTrack()
+        audioPlayer.track = null
+        Log.d("AudioPlayer", "stopped")
+        channels.values.forEach { it.reset() }
+        channels.clear()
+    }
+
+    // 依次尝试 isWifiApEnabled、getWifiApState，最后按网关地址判断热点是否开启
+    fun detectHotspot() {
+        val ctx = getApplication<Application>()
+        _hotspotState.value = run {
+            try {
+                val wm = ctx.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+                val isEnabled = WifiManager::class.java.getMethod("isWifiApEnabled").invoke(wm) as Boolean
+                if (isEnabled) {
+                    // If the gateway address can't be read, this fixed address is reported
+                    // instead.
+                    val ip = HotspotNetwork.gatewayIp(ctx) ?: "192.168.43.1"
+                    return@run HotspotInfo("手机热点", ip, "热点已开启，等待设备连接", true)
+                }
+            } catch (e: Exception) {
+                Log.d("Hotspot", "reflect isWifiApEnabled unavailable: ${e.message}")
+            }
+            try {
+                val wm = ctx.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+                val state = WifiManager::class.java.getMethod("getWifiApState").invoke(wm) as Int
+                // Either of these two state values counts as enabled. Any other value falls
+                // through to the gateway check.
+                if (state == 4 || state == 13) {
+                    val ip = HotspotNetwork.gatewayIp(ctx) ?: "192.168.43.1"
+                    return@run HotspotInfo("手机热点", ip, "热点已开启", true)
+                }
+            } catch (_: Exception) {
+            }
+            val ip = HotspotNetwork.gatewayIp(ctx)
+            if (ip != null && HotspotNetwork.isHotspotGateway(ip)) {
+                HotspotInfo("手机热点", ip, "检测到热点网关 $ip", true)
+            } else {
+                HotspotInfo("未检测到热点，请在系统设置中开启个人热点", active = false)
+            }
+        }
+    }
+
+    fun deviceStateFor(mac: String): StateFlow<FpsEvent> {
+        // The first request for a mac creates a default entry in PushHub.deviceStates. Later calls
+        // for the same mac return that same flow.
+        val flow = PushHub.deviceStates.getOrPut(mac) { MutableStateFlow(FpsEvent(0.0f, 15, 0L, 0L)) }
+        return flow.asStateFlow()
+    }
+
+    fun rotateScreen() {
+        val cur = _settings.value
+        // The result always lands in 0..359. Both 270 and a stored -90 become 0.
+        val newRot = ((cur.frameRotation + 90) % 360 + 360) % 360
+        saveSettings(_settings.value.copy(frameRotation = newRot))
+        PushHub.messages.value = "画面旋转 ${newRot}°"
+    }
+
+    fun setImage(image: ImageSource?) {
+        val ctx = getApplication<Application>()
+        _currentImage.value = image
+        _previewBitmap.value = if (image != null) ImageLoader.loadBitmap(ctx, image) else null
+        // Showing an image pauses the view. Clearing it unpauses the view and resets the trackers,
+        // overlays and pending frames.
+        _paused.value = image != null
+        // 清图时重置各路 tracker 和叠加层
+        if (image == null) {
+            channels.values.forEach { it.reset() }
+            _overlayMode.value = emptyMap()
+            pendingFrames.clear()
+        }
+    }
+
+    // 把某一路的最后一帧存为 JPEG 到相册
+    fun takeSnapshot(mac: String) {
+        val bmp = PushHub.channel(mac).lastFrame.value
+        if (bmp == null) { PushHub.messages.value = "该路暂无画面"; return }
+        val label = devices.value.firstOrNull { it.mac == mac }?.displayName() ?: mac
+        val ts = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
+        val name = "P4Cam_${label}_$ts.jpg"
+        val cv = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, name)
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+            if (Build.VERSION.SDK_INT >= 29) {
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/P4Cam")
+                // On API 29+, the entry is inserted as pending and cleared to 0 only after the
+                // JPEG is written.
+                put(MediaStore.Images.Media.IS_PENDING, 1)
+            }
+        }
+        val saveResult = runCatching {
+            val resolver = mediaStorage.context.contentResolver
+            // If the insert yields no uri, the result is null and neither log line for success is
+            // written.
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv) ?: return@runCatching null
+            resolver.openOutputStream(uri)?.use { os -> bmp.compress(Bitmap.CompressFormat.JPEG, 92, os) }
+            if (Build.VERSION.SDK_INT >= 29) {
+                cv.clear(); cv.put(MediaStore.Images.Media.IS_PENDING, 0)
+                resolver.update(uri, cv, null, null)
+            }
+            uri
+        }
+        saveResult.onFailure { Log.w("Recording", "save snapshot failed: ${it.message}") }
+            .onSuccess { if (it != null) Log.d("Recording", "snapshot saved: $it") }
+        PushHub.messages.value = "已截图：$label"
+    }
+
+    fun togglePause() {
+        val next = !_paused.value
+        _paused.value = next
+        // 关闭时重置各路 tracker 和叠加层
+        if (!next) {
+            channels.values.forEach { it.reset() }
+            _overlayMode.value = emptyMap()
+        }
+    }
+
+    fun toggleMac(mac: String) {
+        // Tapping a selected mac removes it, and tapping an unselected one adds it.
+        _selectedMacs.value = if (_selectedMacs.value.contains(mac)) _selectedMacs.value - mac else _selectedMacs.value + mac
+    }
+
+    fun saveSettings(next: RecordSettings) {
+        val prev = _settings.value
+        prefs.sharedPrefs.edit().apply {
+            putString("quality", next.quality)
+            putBoolean("autosave", next.autoSave)
+            putBoolean("floating", next.floatingBall)
+            putBoolean("sound", next.sound)
+            putBoolean("fill", next.fillScreen)
+            putBoolean("autolandscape", next.autoLandscape)
+            putInt("frame_rotation", next.frameRotation)
+            apply()
+        }
+        _settings.value = next
+        // Mute state and the audio queue are touched only when the sound setting actually changes.
+        if (next.sound != prev.sound) {
+            val muted = !next.sound
+            audioPlayer.muted = muted
+            if (muted) audioPlayer.queue.clear()
+        }
+        PushHub.messages.value = "设置已保存"
+    }
+
+    // 收到云台命令：转发给所有在线设备，并在本地更新角度。默认步长 1°，限位 ±15°。
+    private fun runCommand(msg: String) {
+        val devs = devices.value.map { it.mac }
+        if (devs.isEmpty()) {
+            PushHub.messages.value = "没有在线设备，云台指令没发出去"
+            return
+        }
+        // 先把命令送出去
+        devs.forEach { PushHub.sendCommand(it, msg) }
+        // 再在本地更新角度
+        val parts = msg.trim().split("\\s+".toRegex())
+        val action = parts.getOrNull(0)?.lowercase()
+        if (action != null) {
+            val value = parts.getOrNull(1)?.toIntOrNull()
+            var p = panAngle.value
+            var t = tiltAngle.value
+            // A relative move with no number or a non-numeric one moves 1°. "left 5" moves 5°.
+            val step = value ?: 1
+            when (action) {
+                "left"   -> p -= step
+                "right"  -> p += step
+                "up"     -> t -= step
+                "down"   -> t += step
+                "center", "home" -> { p = 0; t = 0 }
+                "pan"    -> if (value != null) p = step - 90
+                "tilt"   -> if (value != null) t = step - 90
+            }
+            // The clamp runs for every action, including unknown ones. Those leave p and t as they
+            // are.
+            panAngle.value = p.coerceIn(-panTiltLimit, panTiltLimit)
+            tiltAngle.value = t.coerceIn(-panTiltLimit, panTiltLimit)
+        }
+        // 把命令 + 当前角度一起写到提示里
+        val verb = when {
+            msg.startsWith("left") -> "左转"
+            msg.startsWith("right") -> "右转"
+            msg.startsWith("up") -> "上抬"
+            msg.startsWith("down") -> "下压"
+            msg.startsWith("center") -> "回中"
+            msg.startsWith("pan") -> "水平定位"
+            msg.startsWith("tilt") -> "俯仰定位"
+            else -> msg
+        }
+        val angleStr = "水平 ${formatDegrees(panAngle.value)} / 俯仰 ${formatDegrees(tiltAngle.value)}"
+        PushHub.messages.value = "云台：$verb · 现在 $angleStr"
+    }
+
+    private companion object {
+        /**
+         * Positive values get an explicit sign, so 5 gives "+5°", 0 gives "0°" and -3 gives "-3°".
+         */
+        fun formatDegrees(value: Int): String = if (value > 0) "+${value}°" else "${value}°"
+    }
+}

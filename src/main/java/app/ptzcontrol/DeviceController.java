@@ -1,0 +1,105 @@
+package app.ptzcontrol;
+
+import base.Unit;
+
+import collections.EmptyMap;
+import collections.MapOps;
+import collections.SetOps;
+
+import util.MathUtils;
+
+import internal.Intrinsics;
+import internal.LambdaBase;
+
+import functions.Function1;
+
+import face.FaceTracker;
+
+import audio.AudioPlayer;
+
+import java.util.Map;
+import java.util.Set;
+
+import flow.ObservableState;
+
+/**
+ * Kind 0 removes a device by MAC from all per-device state, kind 1 sets zoom, and any other kind
+ * sets exposure.
+ */
+public final class DeviceController extends LambdaBase implements Function1 {
+    public final int kind;
+    public final ControlViewModel viewModel;
+
+    public DeviceController(ControlViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Object orElseDefault;
+        switch(this.kind) {
+            case 0:
+                String mac = (String)arg;
+                ObservableState selected = this.viewModel.selectedMacs;
+                selected.updateState(null, SetOps.minus((Set)selected.getValue(), mac));
+                // The target is cleared only when it was this device.
+                if(Intrinsics.areEqual(this.viewModel.targetMac.getValue(), mac)) {
+                    this.viewModel.targetMac.setValue(null);
+                }
+                ObservableState devices = this.viewModel.deviceSet;
+                devices.updateState(null, SetOps.minus((Set)devices.getValue(), mac));
+                this.viewModel.deviceCache.remove(mac);
+                AudioPlayer audioPlayer = this.viewModel.audioPlayer;
+                // The queue is cleared only if this device fed the audio, so another source keeps
+                // playing.
+                if(mac.equals(audioPlayer.sourceMac)) {
+                    audioPlayer.queue.clear();
+                    audioPlayer.sourceMac = null;
+                }
+                // The tracker is reset after removal, so a later frame for this MAC creates a
+                // fresh one.
+                FaceTracker faceTracker = (FaceTracker)this.viewModel.channels.remove(mac);
+                if(faceTracker != null) {
+                    faceTracker.reset();
+                }
+                this.viewModel.pendingFrames.remove(mac);
+                ObservableState overlays = this.viewModel.overlayMode;
+                Map current = (Map)overlays.getValue();
+                Intrinsics.checkNotNullParameter(current, "<this>");
+                // Copy, then drop the MAC. An empty result becomes the shared empty map and one
+                // entry becomes a singleton map.
+                Map updated = MapOps.toMutableMap(current);
+                updated.remove(mac);
+                int size = updated.size();
+                if(size != 0) {
+                    if(size == 1) {
+                        updated = MapOps.toSingletonMap(updated);
+                    }
+                    orElseDefault = updated;
+                } else {
+                    orElseDefault = EmptyMap.INSTANCE;
+                }
+                overlays.updateState(null, orElseDefault);
+                break;
+            case 1:
+                float floatValue = ((Number)arg).floatValue();
+                ObservableState zoomState = this.viewModel.zoom;
+                // Zoom is clamped to 0.4 through 2.5, e.g. 3.0 becomes 2.5.
+                Float zoomValue = MathUtils.coerceIn(floatValue, 0.4f, 2.5f);
+                zoomState.getClass();
+                zoomState.updateState(null, zoomValue);
+                break;
+            default:
+                float floatValue2 = ((Number)arg).floatValue();
+                ObservableState exposureState = this.viewModel.exposure;
+                // Exposure is clamped to -80 through 80, e.g. -100 becomes -80.
+                Float exposureValue = MathUtils.coerceIn(floatValue2, -80.0f, 80.0f);
+                exposureState.getClass();
+                exposureState.updateState(null, exposureValue);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

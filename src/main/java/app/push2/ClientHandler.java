@@ -1,0 +1,236 @@
+package app.push2;
+
+import app.camera.ui.AddressUtils;
+import app.model.DeviceEntry;
+import app.model.FpsEvent;
+import app.push.PushServer;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.net.Socket;
+import java.net.SocketAddress;
+import java.net.SocketTimeoutException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public final class ClientHandler extends U2.i_2 implements a3.e_2 {
+    public final PushServer this$0;
+    public final Socket $socket;
+
+    public ClientHandler(PushServer pushServer, Socket socket, S2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = pushServer;
+        this.$socket = socket;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        ClientHandler handler = (ClientHandler) l((S2.d_2) continuation, obj);
+        N2.k_2 unit = N2.k_2.a;
+        handler.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+        return new ClientHandler(this.this$0, this.$socket, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        ConcurrentHashMap sessions = this.this$0.udpStreams;
+        String ip = "";
+        String peer;
+        SocketAddress remoteAddress = this.$socket.getRemoteSocketAddress();
+        if (remoteAddress == null || (peer = remoteAddress.toString()) == null) {
+            peer = "unknown";
+        }
+        StreamSession streamSession = null;
+        try {
+            // Any read that blocks for more than 10000 ms throws SocketTimeoutException, which
+            // ends the session.
+            this.$socket.setSoTimeout(10000);
+            InputStream inputStream = this.$socket.getInputStream();
+            DataInputStream dataInputStream = new DataInputStream(inputStream);
+            byte[] magic = PushServer.readFully(dataInputStream, 4);
+            if (magic == null) {
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            if (!b3.h.a(new String(magic, StandardCharsets.US_ASCII), "P4CM")) {
+                Log.w("PushServer", "bad register magic from ".concat(peer));
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            Integer registerLength = PushServer.readBigEndianInt(dataInputStream);
+            if (registerLength == null) {
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            int length = registerLength.intValue();
+            // The register length is checked before allocating, so only 1 to 4096 bytes are ever
+            // read for the JSON.
+            if (length <= 0 || length > 4096) {
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            byte[] registerBytes = PushServer.readFully(dataInputStream, length);
+            if (registerBytes == null) {
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            JSONObject json = new JSONObject(new String(registerBytes, StandardCharsets.UTF_8));
+            // Strip the leading "/" and the ":port" part from the remote address
+            String address = j3.e_2.F(peer, '/', peer);
+            int colon = j3.e_2.q(address, ':', 0, false, 6);
+            if (colon != -1) {
+                address = address.substring(0, colon);
+            }
+            ip = address;
+            if (!AddressUtils.isPrivateAddress(ip)) {
+                Log.w("PushServer", "reject non-private peer: " + ip);
+                PushServer.closeQuietly(this.$socket);
+                return N2.k_2.a;
+            }
+            String mac = json.optString("mac", "");
+            if (j3.m_2.g(mac)) {
+                mac = ip;
+            }
+            String name = json.optString("name", "P4CAM-".concat(j3.e_2.F(ip, '.', ip)));
+            int width = a2.Z2.e(json.optInt("w", 640), 160, 1920);
+            int height = a2.Z2.e(json.optInt("h", 480), 120, 1080);
+            ConcurrentHashMap cameras = this.this$0.connections;
+            UdpCamera udpCamera = (UdpCamera) cameras.get(ip);
+            if (udpCamera == null) {
+                UdpCamera created = new UdpCamera(this.this$0, ip);
+                // Two handlers for the same ip can race here, and putIfAbsent makes both use
+                // whichever camera was stored first.
+                UdpCamera existing = (UdpCamera) cameras.putIfAbsent(ip, created);
+                udpCamera = existing == null ? created : existing;
+            }
+            // When the camera is already active, its url is kept and CONNECT is not sent again.
+            if (!udpCamera.active) {
+                udpCamera.setUrl(mac);
+            }
+            b3.h.b(name);
+            udpCamera.setName(name);
+            udpCamera.setWidth(width);
+            udpCamera.setHeight(height);
+            streamSession = new StreamSession(this.this$0, this.$socket, mac, name, ip);
+            // This replaces any earlier session stored under the same mac.
+            sessions.put(mac, streamSession);
+            Log.d("PushServer", "device registered: " + name + " @ " + ip + " (" + width + "x" + height + ")");
+            if (!udpCamera.active) {
+                DeviceConnectionHandler.CONNECT.invoke(new DeviceEntry(mac, name, ip, mac, width, height, json.optBoolean("audio", false), 128));
+            }
+            long start = System.currentTimeMillis();
+            long frames = 0L;
+            // Each packet: 4-byte ASCII tag, big-endian length, payload
+            while (this.this$0.running.get() && streamSession.running.get()) {
+                byte[] header = PushServer.readFully(dataInputStream, 4);
+                if (header == null) {
+                    break;
+                }
+                Charset charset = StandardCharsets.US_ASCII;
+                String tag = new String(header, charset);
+                if (b3.h.a(tag, "P4AU")) {
+                    Integer audioLength = PushServer.readBigEndianInt(dataInputStream);
+                    // An audio payload may be 1 to 65536 bytes. Any other length ends the session
+                    // for the same reason as frames.
+                    if (audioLength == null || audioLength.intValue() <= 0 || audioLength.intValue() > 65536) {
+                        break;
+                    }
+                    byte[] audio = PushServer.readFully(dataInputStream, audioLength.intValue());
+                    if (audio == null) {
+                        break;
+                    }
+                    // The payload has already been read in full, so a failing callback is only
+                    // logged and the stream stays aligned for the next tag.
+                    try {
+                        n3.K_2 unused = PushHub.statusFlow;
+                        a3.e_2 audioCallback = PushHub.onEvent;
+                        if (audioCallback != null) {
+                            audioCallback.h(mac, audio);
+                        }
+                    } catch (Exception e) {
+                        Log.w("PushServer", "audio error: " + e.getMessage());
+                    }
+                } else if (b3.h.a(tag, "P4FR")) {
+                    Integer frameLength = PushServer.readBigEndianInt(dataInputStream);
+                    // A frame may be 1 to 8388608 bytes. Any other length ends the session, since
+                    // without a usable length the next tag cannot be found.
+                    if (frameLength == null || frameLength.intValue() <= 0 || frameLength.intValue() > 8388608) {
+                        break;
+                    }
+                    byte[] frame = PushServer.readFully(dataInputStream, frameLength.intValue());
+                    if (frame == null) {
+                        break;
+                    }
+                    // Decode or delivery errors are logged and skipped, and the loop goes on with
+                    // the next packet.
+                    try {
+                        Bitmap bitmap = streamSession.decodeFrame(frame);
+                        if (bitmap != null) {
+                            System.currentTimeMillis();
+                            n3.s_2 frameFlow = (n3.s_2) PushHub.sessionsByMac.get(mac);
+                            if (frameFlow != null) {
+                                ((n3.K_2) frameFlow).g(null, bitmap);
+                            }
+                            a3.e_2 frameCallback = PushHub.onCommand;
+                            if (frameCallback != null) {
+                                frameCallback.h(mac, bitmap);
+                            }
+                            frames++;
+                            long now = System.currentTimeMillis();
+                            long elapsed = now - start;
+                            if (elapsed >= 1000L) {
+                                // Frames are counted over a window of at least one second. For
+                                // example, 30 frames in 1200 ms gives 25.0 fps, and then both
+                                // counters reset.
+                                float fps = frames * 1000.0f / elapsed;
+                                n3.s_2 fpsFlow = (n3.s_2) PushHub.sendersByMac.get(mac);
+                                if (fpsFlow != null) {
+                                    ((n3.K_2) fpsFlow).g(null, new FpsEvent(fps, 8, frames, System.currentTimeMillis()));
+                                }
+                                // lastSeen gains the number of frames counted in each window.
+                                streamSession.setLastSeen(streamSession.getLastSeen() + frames);
+                                start = now;
+                                frames = 0L;
+                            }
+                        }
+                    } catch (Exception e) {
+                        Log.w("PushServer", "decode frame error: " + e.getMessage());
+                    }
+                } else {
+                    // An unknown tag gives no length to skip by, so the session ends.
+                    Log.w("PushServer", "bad frame magic '" + tag + "' from " + name);
+                    break;
+                }
+            }
+        } catch (SocketTimeoutException e) {
+            Log.w("PushServer", "session timeout: " + peer);
+        } catch (Exception e) {
+            Log.w("PushServer", "client error: " + e.getMessage());
+        } finally {
+            // Session state is torn down only when registration reached the session, but the
+            // socket is closed on every path.
+            if (streamSession != null) {
+                streamSession.running.set(false);
+                // The two-argument remove drops the entry only while mac still maps to this
+                // session, so a newer session that re-registered under the same key stays in the
+                // map.
+                sessions.remove(streamSession.getDeviceId(), streamSession);
+                this.this$0.onTcpGone(ip, streamSession.getDeviceId());
+                Log.d("PushServer", "tcp session ended: " + streamSession.deviceName);
+            }
+            PushServer.closeQuietly(this.$socket);
+        }
+        return N2.k_2.a;
+    }
+}

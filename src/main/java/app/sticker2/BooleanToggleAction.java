@@ -1,0 +1,54 @@
+package app.sticker2;
+
+/**
+ * No-argument action on state chosen by classId. Values 0, 3, 4 and 5 flip it; 1, 6 and 8 set
+ * true; 2, 7 and any other value set false.
+ */
+public final class BooleanToggleAction extends b3.i_2 implements a3.a_2 {
+    public final int classId;
+    public final H.b0_2 state;
+
+    public BooleanToggleAction(int i, H.b0_2 state) {
+        super(0);
+        this.classId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                // Flipping unboxes the current value, so state must already hold a non-null
+                // Boolean.
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return N2.k_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return N2.k_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return N2.k_2.a;
+            case 3:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return N2.k_2.a;
+            case 4:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return N2.k_2.a;
+            case 5:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                return N2.k_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return N2.k_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return N2.k_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return N2.k_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return N2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.sticker2;
+
+import Z1.t3_2;
+
+/**
+ * Coroutine step that sets the state to null. Each h call builds a new instance through l and runs
+ * it once.
+ */
+public final class ClearValueAction extends U2.i_2 implements a3.e_2 {
+    public final H.b0_2 state;
+
+    public ClearValueAction(H.b0_2 state, S2.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        ClearValueAction action = (ClearValueAction) l((S2.d_2) obj2, scope);
+        N2.k_2 unit = N2.k_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+        // Each instance is bound to its own continuation, so runs share only the state.
+        return new ClearValueAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t3_2.b(obj);
+        this.state.setValue(null);
+        return N2.k_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.sticker2;
+
+import android.view.View;
+
+/**
+ * Code 0 flips a Boolean state, code 1 updates a callback, and any other code moves view focus.
+ */
+public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
+    public final int action;
+    public final boolean flag;
+    public final Object target;
+
+    public FocusToggleAction(int i, Object obj, boolean z) {
+        super(0);
+        this.action = i;
+        this.flag = z;
+        this.target = obj;
+    }
+
+    /**
+     * Always uses action 1 for the callback case.
+     */
+    public FocusToggleAction(c.c_2 callback, boolean z) {
+        super(0);
+        this.action = 1;
+        this.target = callback;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                // Stores the negation of the captured flag, not of the current value, so repeated
+                // calls write the same value.
+                Boolean bool = !this.flag;
+                ((H.b0_2) this.target).setValue(bool);
+                return N2.k_2.a;
+            case 1:
+                b.o_2 callback = (c.c_2) this.target;
+                // The flag is stored before the listener runs; a null listener is skipped.
+                callback.a = this.flag;
+                a3.a_2 listener = callback.c;
+                if (listener != null) {
+                    listener.a();
+                }
+                return N2.k_2.a;
+            default:
+                View view = (o0.t_2) this.target;
+                // true clears focus, false requests it.
+                if (this.flag) {
+                    view.clearFocus();
+                } else {
+                    view.requestFocus();
+                }
+                return N2.k_2.a;
+        }
+    }
+}

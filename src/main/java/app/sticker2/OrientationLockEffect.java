@@ -1,0 +1,74 @@
+package app.sticker2;
+
+import H.W0_2;
+
+import Z1.t3_2;
+
+import app.settings.VideoSettings;
+
+import android.app.Activity;
+
+/**
+ * Sets the activity's requested orientation from the lock flag, a nullable Boolean orientation
+ * state and the landscape setting.
+ */
+public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
+    public final Activity activity;
+    public final boolean lockEnabled;
+    public final H.b0_2 orientationState;
+    public final W0_2 settingsState;
+
+    public OrientationLockEffect(Activity activity, boolean z, H.b0_2 mutableState, H.b0_2 mutableState2, S2.d_2 continuation) {
+        this.activity = activity;
+        this.lockEnabled = z;
+        this.orientationState = mutableState;
+        this.settingsState = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        k3.x_2 scope = (k3.x_2) obj;
+        return ((OrientationLockEffect) l((S2.d_2) obj2, scope)).r(N2.k_2.a);
+    }
+
+    @Override
+    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+        // Builds a new instance with the same captured values and the given continuation.
+        boolean z = this.lockEnabled;
+        H.b0_2 state = (H.b0_2) this.settingsState;
+        return new OrientationLockEffect(this.activity, z, this.orientationState, state, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t3_2.b(obj);
+        N2.k_2 unit = N2.k_2.a;
+        Activity activity = this.activity;
+        // Without an activity nothing changes.
+        if (activity == null) {
+            return unit;
+        }
+        // -1 = unspecified, 6 = sensor landscape, 7 = sensor portrait
+        int i = -1;
+        // With the lock off the result is always -1. With it on, TRUE gives 6 and FALSE gives 7.
+        // Any other value, null included, gives 6 if landscape is set, otherwise -1.
+        if (this.lockEnabled) {
+            W0_2 state = this.orientationState;
+            if (!b3.h.a((Boolean) state.getValue(), Boolean.TRUE)) {
+                if (b3.h.a((Boolean) state.getValue(), Boolean.FALSE)) {
+                    i = 7;
+                } else if (((VideoSettings) this.settingsState.getValue()).landscape) {
+                    i = 6;
+                }
+            } else {
+                i = 6;
+            }
+        }
+        // An unchanged orientation triggers no setRequestedOrientation call.
+        if (activity.getRequestedOrientation() != i) {
+            activity.setRequestedOrientation(i);
+        }
+        return unit;
+    }
+}

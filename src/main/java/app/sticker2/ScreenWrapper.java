@@ -1,0 +1,37 @@
+package app.sticker2;
+
+import Z1.j3_2;
+
+/**
+ * All variants make the same call, so variant only tells instances apart.
+ */
+public final class ScreenWrapper extends b3.i_2 implements a3.e_2 {
+    public final int variant;
+    public final int changed;
+
+    public ScreenWrapper(int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        // Bit 1 is forced on before the flags pass through R.
+        int flags = H.r_2.R(this.changed | 1);
+        H.p_2 composer = (H.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        switch (variant) {
+            case 0:
+                j3_2.a(flags, composer);
+                return N2.k_2.a;
+            case 1:
+                j3_2.a(flags, composer);
+                return N2.k_2.a;
+            default:
+                j3_2.a(flags, composer);
+                return N2.k_2.a;
+        }
+    }
+}

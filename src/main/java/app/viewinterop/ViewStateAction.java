@@ -1,0 +1,50 @@
+package app.viewinterop;
+
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
+
+/**
+ * Runs one ViewState callback on the held view, chosen by the action code given at construction.
+ */
+public final class ViewStateAction extends b3.i_2 implements a3.a_2 {
+    public final int action;
+    public final ViewState state;
+
+    public ViewStateAction(ViewState state, int action) {
+        super(0);
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                // Case 0 returns a new SparseArray filled by saveHierarchyState, not the unit
+                // value.
+                SparseArray<Parcelable> sparseArray = new SparseArray<>();
+                this.state.view.saveHierarchyState(sparseArray);
+                return sparseArray;
+            case 1:
+                ViewState viewState = this.state;
+                View view = viewState.view;
+                // The release block runs before ViewState.release, so it sees the state as it was
+                // before that call.
+                viewState.getReleaseBlock().i(view);
+                ViewState.release(viewState);
+                return N2.k_2.a;
+            case 2:
+                ViewState viewState2 = this.state;
+                View view2 = viewState2.view;
+                viewState2.getResetBlock().i(view2);
+                return N2.k_2.a;
+            // Any code other than 0, 1 or 2 runs the update block.
+            default:
+                ViewState viewState3 = this.state;
+                View view3 = viewState3.view;
+                viewState3.getUpdateBlock().i(view3);
+                return N2.k_2.a;
+        }
+    }
+}

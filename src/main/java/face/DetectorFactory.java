@@ -1,0 +1,30 @@
+package face;
+
+import detector.DetectorCreator;
+import detector.DetectorEngine;
+import detector.FaceDetectorClient;
+import facedetect.DetectorOptions;
+import functions.Function0;
+import lang.LambdaBase;
+import sdk.SdkContext;
+
+public final class DetectorFactory extends LambdaBase implements Function0 {
+    public static final DetectorFactory instance = new DetectorFactory(0);
+
+    public DetectorFactory(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Each call builds a new client that shares the creator's executor. The engine is looked up in
+     * creator.engines by this options object.
+     */
+    @Override
+    public final Object create() {
+        DetectorOptions options = new DetectorOptions(0.1f);
+        DetectorCreator creator = (DetectorCreator) SdkContext.getInstance().get(DetectorCreator.class);
+        // Throws NullPointerException here if the lookup yields null.
+        creator.getClass();
+        return new FaceDetectorClient((DetectorEngine) creator.engines.get(options), creator.executor, options);
+    }
+}

@@ -1,0 +1,46 @@
+package face;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+import base.Unit;
+import functions.Function1;
+import lang.Intrinsics;
+import lang.LambdaBase;
+
+import java.util.List;
+
+/**
+ * Handles the face list for one frame. The frame size normalises coordinates, and the timestamp
+ * drives the filters.
+ */
+public final class FaceHandler extends LambdaBase implements Function1 {
+    public final FaceTracker tracker;
+    public final Bitmap frame;
+    public final long timestampMs;
+
+    public FaceHandler(FaceTracker faceTracker, Bitmap bitmap, long timestamp) {
+        super(1);
+        this.tracker = faceTracker;
+        this.frame = bitmap;
+        this.timestampMs = timestamp;
+    }
+
+    @Override
+    public final Object handleFaces(Object obj) {
+        List list = (List) obj;
+        Bitmap bitmap = this.frame;
+        FaceTracker faceTracker = this.tracker;
+        try {
+            Intrinsics.checkNotNull(list);
+            FaceTracker.publishLargestFace(faceTracker, list, bitmap.getWidth(), bitmap.getHeight(), this.timestampMs);
+        } catch (Exception e) {
+            Log.w("FaceTracker", "handle faces failed: " + e.getMessage());
+        } finally {
+            // This runs in finally, so an exception while publishing still frees the tracker for
+            // the next frame.
+            faceTracker.busy.set(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package update;
+
+import H.v_2;
+
+import M1.c_2;
+
+import N2.k_2;
+
+import S2.d_2;
+
+import U2.i_2;
+
+import Z1.t3_2;
+
+import a2.e0_2;
+
+import a3.e_2;
+
+import android.content.Context;
+import android.util.Log;
+
+import j3.m_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import t3.s_2;
+import t3.t_2;
+
+public final class ApkDownloader extends i_2 implements e_2 {
+    public final Context context;
+
+    public ApkDownloader(Context context, d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ApkDownloader) l((d_2) obj2, obj)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 l(d_2 continuation, Object obj) {
+        return new ApkDownloader(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        t3_2.b(obj);
+        UpdateInfo info = (UpdateInfo) UpdateManager.updateInfo.getValue();
+        if (info == null) {
+            return null;
+        }
+        String sha256 = info.sha256;
+        String apkUrl = info.apkUrl;
+        if (m_2.g(apkUrl)) {
+            Log.w("UpdateManager", "empty apkUrl");
+            return null;
+        }
+        try {
+            c_2 requestBuilder = new c_2(6);
+            requestBuilder.j(apkUrl);
+            v_2 request = requestBuilder.b();
+            s_2 response = new x3.i_2(UpdateManager.httpClient, request).c();
+            Throwable failure = null;
+            try {
+                int code = response.l;
+                if (!(200 <= code && code < 300)) {
+                    Log.w("UpdateManager", "download http " + code);
+                    return null;
+                }
+                t_2 body = response.o;
+                long contentLength = body != null ? body.b() : -1L;
+                File dir = new File(this.context.getCacheDir(), "update");
+                dir.mkdirs();
+                File apkFile = new File(dir, "update.apk");
+                if (body != null) {
+                    InputStream input = body.d().F();
+                    Throwable inputFailure = null;
+                    try {
+                        FileOutputStream output = new FileOutputStream(apkFile);
+                        Throwable outputFailure = null;
+                        try {
+                            byte[] buffer = new byte[65536];
+                            long total = 0;
+                            while (true) {
+                                int read = input.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                output.write(buffer, 0, read);
+                                total += read;
+                                // progress in percent, only when the size is known
+                                if (contentLength > 0) {
+                                    UpdateManager.downloadProgress.g(null, new Integer((int) ((total * 100) / contentLength)));
+                                }
+                            }
+                        } catch (Throwable error) {
+                            outputFailure = error;
+                            throw error;
+                        } finally {
+                            e0_2.a(output, outputFailure);
+                        }
+                    } catch (Throwable error) {
+                        inputFailure = error;
+                        throw error;
+                    } finally {
+                        e0_2.a(input, inputFailure);
+                    }
+                }
+                // the checksum is only verified when the server supplied one
+                if (!m_2.g(sha256)) {
+                    String actual = UpdateManager.computeSha256(apkFile);
+                    if (!actual.equalsIgnoreCase(sha256)) {
+                        Log.e("UpdateManager", "sha256 mismatch: got=" + actual + " want=" + sha256);
+                        apkFile.delete();
+                        return null;
+                    }
+                }
+                UpdateManager.downloadProgress.g(null, new Integer(100));
+                return apkFile;
+            } catch (Throwable error) {
+                failure = error;
+                throw error;
+            } finally {
+                // closes the response, keeping an earlier failure as the primary one
+                e0_2.a(response, failure);
+            }
+        } catch (Exception e) {
+            Log.w("UpdateManager", "download failed: " + e.getMessage());
+            return null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package update;
+
+import H.v_2;
+
+import M1.c_2;
+
+import N2.k_2;
+
+import S2.d_2;
+
+import U2.i_2;
+
+import Z1.t3_2;
+
+import a2.e0_2;
+
+import a3.e_2;
+
+import android.util.Log;
+
+import n3.K_2;
+
+import org.json.JSONObject;
+
+import t3.s_2;
+import t3.t_2;
+
+public final class UpdateChecker extends i_2 implements e_2 {
+    public UpdateChecker(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UpdateChecker) l((d_2) obj2, obj)).r(k_2.a);
+    }
+
+    @Override
+    public final d_2 l(d_2 continuation, Object obj) {
+        return new UpdateChecker(2, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        k_2 unit = k_2.a;
+        t3_2.b(obj);
+        try {
+            c_2 requestBuilder = new c_2(6);
+            requestBuilder.j("http://203.0.113.10/version.json");
+            requestBuilder.g("Cache-Control", "no-cache");
+            v_2 request = requestBuilder.b();
+            s_2 response = new x3.i_2(UpdateManager.httpClient, request).c();
+            Throwable failure = null;
+            try {
+                int code = response.l;
+                if (!(200 <= code && code < 300)) {
+                    Log.w("UpdateManager", "check http " + code);
+                    return unit;
+                }
+                t_2 body = response.o;
+                if (body == null) {
+                    return unit;
+                }
+                JSONObject json = new JSONObject(body.l());
+                int versionCode = json.optInt("versionCode", 0);
+                // 17 is the version code of the installed build
+                Log.d("UpdateManager", "server=" + versionCode + " current=17");
+                if (versionCode > 17) {
+                    K_2 updateInfoState = UpdateManager.updateInfo;
+                    String versionName = json.optString("versionName", "\u65b0\u7248\u672c");
+                    String notes = json.optString("notes", "");
+                    String apkUrl = json.optString("apkUrl", "");
+                    String sha256 = json.optString("sha256", "");
+                    updateInfoState.g(null, new UpdateInfo(versionCode, versionName, notes, apkUrl, sha256, json.optBoolean("force", false)));
+                    UpdateManager.checking.g(null, Boolean.FALSE);
+                    UpdateManager.downloadProgress.g(null, new Integer(-1));
+                }
+                return unit;
+            } catch (Throwable error) {
+                failure = error;
+                throw error;
+            } finally {
+                // closes the response, keeping an earlier failure as the primary one
+                e0_2.a(response, failure);
+            }
+        } catch (Exception e) {
+            Log.w("UpdateManager", "check skipped: " + e.getMessage());
+            return unit;
+        }
+    }
+}
