@@ -1,10 +1,8 @@
-/* Stand-in: Kotlin's Unit (kotlin-stdlib) under an obfuscated name; a is its one value. */
+/* Stand-in: Kotlin's Unit (kotlin-stdlib) under an obfuscated name; a (from N2.Unit) is its one value. */
 package N2;
 
-public final class k_2 {
-    public static final k_2 a = new k_2();
-
-    private k_2() {
+public final class k_2 extends Unit {
+    k_2() {
     }
 
     @Override

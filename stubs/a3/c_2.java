@@ -1,9 +1,7 @@
 /* Stand-in: Kotlin's Function1 (kotlin-stdlib) under an obfuscated name, i(x) for invoke(x). */
 package a3;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1 {
+public interface c_2 extends functions.Function1 {
     default Object i(Object first) {
         return invoke(first);
     }

@@ -1,9 +1,7 @@
 /* Stand-in: Kotlin's Function2 (kotlin-stdlib) under an obfuscated name, h(x, y) for invoke(x, y). */
 package a3;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2 {
+public interface e_2 extends app.functions.SuspendBlock {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

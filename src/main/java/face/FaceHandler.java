@@ -3,9 +3,9 @@ package face;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import java.util.List;

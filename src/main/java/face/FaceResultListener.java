@@ -7,7 +7,7 @@ import collections.CollectionCopy;
 import defaults.DefaultValue;
 import functions.Callback;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DownloadProgress;
 import state.StateRegistry;
 import tasks.FailureListener;

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import app.camera.ui.Lazies;
 import app.sticker.AnchorListener;
-import base.Lazy;
+import kotlin.Lazy;
 import facedetect.DetectedFace;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.MathUtils;
 
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.view.View;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.MathUtils;
 
 /**

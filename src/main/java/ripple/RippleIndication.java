@@ -13,7 +13,7 @@ import graphics.CanvasBridge;
 import graphics.Color;
 import graphics.DrawCanvas;
 import interaction.Press;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeDrawScope;
 import numbers.Rounding;
 import runtime.DownloadProgress;

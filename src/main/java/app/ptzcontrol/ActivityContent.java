@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import theme.ThemeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdaKt;
 
@@ -12,7 +12,7 @@ import common.MainScreenKt;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import com.p4cam.app.MainActivity;

@@ -1,6 +1,6 @@
 package app.ptzcontrol;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 import collections.MapOps;
@@ -8,7 +8,7 @@ import collections.SetOps;
 
 import util.MathUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import functions.Function1;

@@ -3,11 +3,11 @@ package app.ptzcontrol;
 import lambdas.IndexedLambda;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import app.camera.ui.ResultFailure;
 
-import util.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import functions.Function2;
 
@@ -15,7 +15,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.util.Log;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import tasks.FailureListener;
@@ -46,7 +46,7 @@ import recording.RecordSettings;
 
 import audio.AudioPlayer;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

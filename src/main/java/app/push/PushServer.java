@@ -22,7 +22,7 @@ import arrangement.Arrangements;
 
 import caching.Cache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListAccess;
@@ -33,7 +33,7 @@ import config.Settings;
 
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 
 import flow.MutableState;
 import flow.StateValue;
@@ -83,7 +83,7 @@ import model.FpsEvent;
 
 import persistence.Repository;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import signin.Defaults;
 

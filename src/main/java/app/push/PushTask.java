@@ -9,7 +9,7 @@ import backend.Executor;
 
 import caching.Cache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ViewCompat;
 

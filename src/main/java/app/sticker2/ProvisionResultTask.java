@@ -4,7 +4,7 @@ import runtime.MutableState;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import flow.ValueFlow;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of provisioning: clears the busy and dialog flags, then posts a message chosen by

@@ -5,7 +5,7 @@ import app.ptzcontrol.ControlViewModel;
 import app.sticker.DispatchLambda;
 import provision.SoundProvisioner;
 import concurrent.WorkerThread;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts sound-based network provisioning for the given network name and password on its own

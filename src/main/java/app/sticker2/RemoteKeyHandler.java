@@ -8,7 +8,7 @@ import functions.Function0;
 
 import jvm.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler whose action on the controller is chosen by index. Every branch

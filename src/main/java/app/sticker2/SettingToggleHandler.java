@@ -4,7 +4,7 @@ import runtime.DownloadProgress;
 import runtime.MutableState;
 import model.ImageSource;
 import model.RecordSettings;
-import core.Unit;
+import kotlin.Unit;
 import app.ptzcontrol.ControlViewModel;
 import lang.LambdaBase;
 import functions.Function1;

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import actions.IndexSelectAction;
@@ -52,7 +52,7 @@ import vector.ImageVectorDefaults;
 import vector.PathNodeSingle;
 
 import core.NavItem;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionIndexKt;
 

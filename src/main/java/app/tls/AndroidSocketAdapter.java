@@ -3,7 +3,7 @@ package app.tls;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.Platform;
 import platform.SocketSupport;

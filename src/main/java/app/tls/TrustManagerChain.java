@@ -2,7 +2,7 @@ package app.tls;
 
 import app.camera.ui.ListTransformer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.http.X509TrustManagerExtensions;
 

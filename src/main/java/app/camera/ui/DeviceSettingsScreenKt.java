@@ -10,7 +10,7 @@ import app.camera.ui.components.SettingIconRowContent;
 import app.camera.ui.components.SettingValueRowContent;
 import app.camera.ui.components.SwitchKt;
 import app.camera.ui.components.TextKt;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fonts.FontWeight;
 import app.foundation.Arrangements;
 import app.foundation.Boxes;
