@@ -4,5 +4,5 @@ public abstract class EncoderHolder {
     /**
      * Static and mutable with no initializer, so it is null until some code assigns it.
      */
-    public static d0.e_2 encoderConfig;
+    public static vector.ImageVector encoderConfig;
 }

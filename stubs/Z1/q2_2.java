@@ -1,0 +1,9 @@
+/* Stand-in: Material icons' cache of Icons.Filled.Stop under an obfuscated name; the pages build the path and store it here. */
+package Z1;
+
+public final class q2_2 {
+    public static d0.e_2 a;
+
+    private q2_2() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: a Material icon getter under an invented name; the tree holds no path for it, so it is a placeholder. */
+package app.camera.ui;
+
+public final class PanControl {
+    private static final vector.ImageVector ICON = vector.ImageVector.placeholder("PanControl");
+
+    private PanControl() {
+    }
+
+    public static vector.ImageVector getIcon() {
+        return ICON;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's LayoutCoordinates under an obfuscated name (see layout.Coordinates). */
+package l0;
+
+public interface p_2 extends layout.Coordinates {
+}

@@ -1,0 +1,21 @@
+/* Stand-in: Compose foundation's PaddingValues under an obfuscated name; sides in dp. */
+package u;
+
+public final class J_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public J_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: Compose UI's default path fill type under an invented name (see d0.A_2). */
+package vector;
+
+public final class ImageVectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = d0.A_2.a;
+
+    private ImageVectorDefaults() {
+    }
+}
