@@ -36,6 +36,15 @@ public final class ApkDownloader extends i_2 implements e_2 {
         this.context = context;
     }
 
+    public ApkDownloader(Context context) {
+        this(context, null);
+    }
+
+    // Downloads the update on the calling thread; the APK file, or null on failure
+    public final File download() {
+        return (File) r(k_2.a);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         return ((ApkDownloader) l((d_2) obj2, obj)).r(k_2.a);

@@ -30,6 +30,11 @@ public final class UpdateChecker extends i_2 implements e_2 {
         super(i, continuation);
     }
 
+    // The check itself, run on the calling thread
+    public static void checkUpdate() {
+        new UpdateChecker(2, null).r(k_2.a);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2) {
         return ((UpdateChecker) l((d_2) obj2, obj)).r(k_2.a);
@@ -46,7 +51,8 @@ public final class UpdateChecker extends i_2 implements e_2 {
         t3_2.b(obj);
         try {
             c_2 requestBuilder = new c_2(6);
-            requestBuilder.j("http://203.0.113.10/version.json");
+            // The address is a setting (system property update.url) whose default is the server's
+            requestBuilder.j(System.getProperty("update.url", "http://203.0.113.10/version.json"));
             requestBuilder.g("Cache-Control", "no-cache");
             v_2 request = requestBuilder.b();
             s_2 response = new x3.i_2(UpdateManager.httpClient, request).c();

@@ -30,5 +30,5 @@ public interface InsetsTarget {
 
     void setCallback(M1.b_2 callback);
 
-    void setTag(String str);
+    void disconnect(String str);
 }

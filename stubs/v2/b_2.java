@@ -1,0 +1,5 @@
+/* Stand-in: Play services' ApiExceptionMapper under an obfuscated name. */
+package v2;
+
+public class b_2 {
+}
