@@ -76,7 +76,7 @@ public final class PushTask implements Runnable {
                 ((Presenter) this.target).refresh();
                 break;
             case 2:
-                InsetsTarget insetsOpSender = ((Presenter) ((PrefsHolder) this.target).target).client;
+                InsetsTarget insetsOpSender = (InsetsTarget) ((Presenter) ((PrefsHolder) this.target).target).client;
                 insetsOpSender.disconnect(insetsOpSender.getClass().getName().concat(" disconnecting because it was signed out."));
                 break;
             case 3:

@@ -1,0 +1,5 @@
+/* Stand-in: datatransport's BackendRegistry under an invented name. */
+package config;
+
+public interface Settings {
+}

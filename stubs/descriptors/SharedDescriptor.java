@@ -1,0 +1,5 @@
+/* Stand-in: Firebase encoders' FieldDescriptor under an invented name. */
+package descriptors;
+
+public class SharedDescriptor {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: javax.inject's Provider under an invented name. */
+package inject;
+
+public interface Provider {
+    Object get();
+}
