@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * anchor briefly after the face is lost.
  */
 public final class FaceTracker {
-    public static final Lazy detectorLazy = Lazies.lazyOf(DetectorFactory.instance);
+    public static final Lazy detector = Lazies.lazyOf(DetectorFactory.instance);
     public HeadAnchor anchor;
     public long lastSeenMs;
     public final Function1 handler;

@@ -1,13 +1,14 @@
 package app.ptzcontrol
 
-import app.audio.AudioPlayer
+import audio.AudioPlayer
 import app.camera.ui.HotspotNetwork
 import app.device.FpsEvent
-import app.media.ImageLoader
+import app.stickerdata.ImageLoader
 import app.media.ImageSource
 import app.media.MediaStorage
-import app.media.RecordSettings
+import model.RecordSettings
 import app.prefs.PrefsHolder
+import app.settings.VideoSettings
 import app.push2.HotspotInfo
 import app.push2.PushHub
 import face.FaceTracker
@@ -24,23 +25,28 @@ import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import n3.K_2
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class ControlViewModel(app: Application) : AndroidViewModel(app) {
     private val prefs = PrefsHolder(app)
-    private val mediaStorage = MediaStorage(app)
-    private val audioPlayer = AudioPlayer()
+    @JvmField val mediaStorage = MediaStorage(app)
+    @JvmField val audioPlayer = AudioPlayer()
 
-    val devices = PushHub.statusFlow
+    @JvmField val devices = PushHub.statusFlow
+    @JvmField val connectedDevices = devices
     private val _selectedMacs = MutableStateFlow<Set<String>>(emptySet())
-    val selectedMacs: StateFlow<Set<String>> = _selectedMacs.asStateFlow()
+    @JvmField val selectedMacs = K_2(_selectedMacs)
+    @JvmField val selectedMacsState = selectedMacs
     private val _targetMac = MutableStateFlow<String?>(null)
-    val targetMac: StateFlow<String?> = _targetMac.asStateFlow()
+    @JvmField val targetMac = K_2(_targetMac)
     private val _deviceSet = MutableStateFlow<Set<String>>(emptySet())
-    val deviceSet: StateFlow<Set<String>> = _deviceSet.asStateFlow()
-    private val deviceCache = HashMap<String, StateFlow<HotspotInfo>>()
+    @JvmField val deviceSet = K_2(_deviceSet)
+    @JvmField val recordingMacs = deviceSet
+    @JvmField val deviceCache = HashMap<String, File>()
 
     private val _settings = MutableStateFlow(
         RecordSettings(
@@ -53,37 +59,47 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
             frameRotation = prefs.sharedPrefs.getInt("frame_rotation", 0)
         )
     )
-    val settings: StateFlow<RecordSettings> = _settings.asStateFlow()
+    @JvmField val settings: StateFlow<RecordSettings> = _settings.asStateFlow()
+    @JvmField val settingsState = settings
 
     private val _hotspotState = MutableStateFlow<HotspotInfo>(HotspotInfo(null))
-    val hotspotStateFlow: StateFlow<HotspotInfo> = _hotspotState.asStateFlow()
+    @JvmField val hotspotStateFlow: StateFlow<HotspotInfo> = _hotspotState.asStateFlow()
+    @JvmField val hotspotState = hotspotStateFlow
 
-    val recordState = PushHub.runningFlow
+    @JvmField val recordState = PushHub.runningFlow
+    @JvmField val hasDevices = recordState
 
     private val _overlayMode = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val overlayMode: StateFlow<Map<String, Any>> = _overlayMode.asStateFlow()
+    @JvmField val overlayMode = K_2(_overlayMode)
+    @JvmField val headAnchors = overlayMode
 
-    private val channels = HashMap<String, FaceTracker>()
-    private val pendingFrames = HashMap<String, Bitmap>()
+    @JvmField val channels = HashMap<String, FaceTracker>()
+    @JvmField val pendingFrames = HashMap<String, Long>()
 
     private val _paused = MutableStateFlow(false)
-    val paused: StateFlow<Boolean> = _paused.asStateFlow()
+    @JvmField val paused = K_2(_paused)
+    @JvmField val pausedState = paused
+    @JvmField val fullscreenAnchors = paused
 
     private val _currentImage = MutableStateFlow<ImageSource?>(null)
-    val currentImage: StateFlow<ImageSource?> = _currentImage.asStateFlow()
+    @JvmField val currentImage: StateFlow<ImageSource?> = _currentImage.asStateFlow()
+    @JvmField val currentImageState = currentImage
     private val _previewBitmap = MutableStateFlow<Bitmap?>(null)
-    val previewBitmap: StateFlow<Bitmap?> = _previewBitmap.asStateFlow()
+    @JvmField val previewBitmap: StateFlow<Bitmap?> = _previewBitmap.asStateFlow()
 
     private val _zoom = MutableStateFlow(1f)
-    val zoom: StateFlow<Float> = _zoom.asStateFlow()
+    @JvmField val zoom = K_2(_zoom)
     private val _exposure = MutableStateFlow(0f)
-    val exposure: StateFlow<Float> = _exposure.asStateFlow()
+    @JvmField val exposure = K_2(_exposure)
+    @JvmField val quality = exposure
 
     // 本地记录的云台角度，收到命令时即时更新，范围 -15~15 度
     val panAngle = MutableStateFlow(0)
     val tiltAngle = MutableStateFlow(0)
     val panAngleState: StateFlow<Int> = panAngle.asStateFlow()
     val tiltAngleState: StateFlow<Int> = tiltAngle.asStateFlow()
+    @JvmField val horizontalAngle = panAngleState
+    @JvmField val pitchAngle = tiltAngleState
     private val panTiltLimit = 15
 
     init {
@@ -104,6 +120,8 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.ptzHandler = { s -> runCommand(s) }
         PushHub.stateProvider = { mac -> deviceStateFor(mac) }
         PushHub.remotePtzHandler = { msg -> runCommand(msg) }
+        PushHub.onCommand = FrameProcessor(this, 0)
+        PushHub.onEvent = FrameProcessor(this, 1)
         PushHub.ensureStarted()
         detectHotspot()
     }
@@ -113,6 +131,8 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.ptzHandler = null
         PushHub.remotePtzHandler = null
         PushHub.stateProvider = null
+        PushHub.onCommand = null
+        PushHub.onEvent = null
         audioPlayer.running = false
         // This waits at most 500 ms for the playback loop to exit before the track is released.
         audioPlayer.thread?.join(500L)
@@ -240,6 +260,8 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         _selectedMacs.value = if (_selectedMacs.value.contains(mac)) _selectedMacs.value - mac else _selectedMacs.value + mac
     }
 
+    fun updateSettings(next: VideoSettings) = saveSettings(next as RecordSettings)
+
     fun saveSettings(next: RecordSettings) {
         val prev = _settings.value
         prefs.sharedPrefs.edit().apply {
@@ -309,7 +331,11 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.messages.value = "云台：$verb · 现在 $angleStr"
     }
 
-    private companion object {
+    companion object {
+        @JvmStatic fun runCommand(vm: ControlViewModel, msg: String) = vm.runCommand(msg)
+
+        @JvmStatic fun statsFor(mac: String): StateFlow<FpsEvent> = PushHub.stateProvider!!(mac)
+
         /**
          * Positive values get an explicit sign, so 5 gives "+5°", 0 gives "0°" and -3 gives "-3°".
          */

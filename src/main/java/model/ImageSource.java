@@ -1,0 +1,7 @@
+package model;
+
+public class ImageSource extends image.ImageSource {
+    public ImageSource(String id, String name, String path, boolean builtin) {
+        super(id, name, path, builtin);
+    }
+}
