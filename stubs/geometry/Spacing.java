@@ -1,9 +1,6 @@
-/* Stand-in: a Compose foundation lazy-layout spacing constant under an invented name. */
+/* Stand-in: Compose's zero IntOffset under an invented name. */
 package geometry;
 
-public final class Spacing {
+public class Spacing {
     public static final int ZERO = 0;
-
-    private Spacing() {
-    }
 }
