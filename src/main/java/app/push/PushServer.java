@@ -78,8 +78,8 @@ import logging.Logger;
 
 import lookup.IndexLookup;
 
-import model.DeviceEntry;
-import model.FpsEvent;
+import app.model.DeviceEntry;
+import app.device.FpsEvent;
 
 import persistence.Repository;
 
@@ -549,7 +549,7 @@ public final class PushServer implements Provider {
         for (StreamSession handler : (Collection<StreamSession>) values) {
             handler.running.set(false);
             try {
-                handler.input.close();
+                handler.socket.close();
             } catch (Exception ignored) {}
         }
         streams.clear();

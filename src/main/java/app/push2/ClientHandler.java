@@ -2,7 +2,7 @@ package app.push2;
 
 import app.camera.ui.AddressUtils;
 import app.model.DeviceEntry;
-import app.model.FpsEvent;
+import app.device.FpsEvent;
 import app.push.PushServer;
 
 import android.graphics.Bitmap;
@@ -16,6 +16,7 @@ import java.net.SocketTimeoutException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -44,7 +45,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ConcurrentHashMap sessions = this.this$0.udpStreams;
+        ConcurrentHashMap sessions = (ConcurrentHashMap) this.this$0.udpStreams;
         String ip = "";
         String peer;
         SocketAddress remoteAddress = this.$socket.getRemoteSocketAddress();
@@ -105,7 +106,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             String name = json.optString("name", "P4CAM-".concat(j3.e_2.F(ip, '.', ip)));
             int width = a2.Z2.e(json.optInt("w", 640), 160, 1920);
             int height = a2.Z2.e(json.optInt("h", 480), 120, 1080);
-            ConcurrentHashMap cameras = this.this$0.connections;
+            ConcurrentHashMap cameras = (ConcurrentHashMap) this.this$0.connections;
             UdpCamera udpCamera = (UdpCamera) cameras.get(ip);
             if (udpCamera == null) {
                 UdpCamera created = new UdpCamera(this.this$0, ip);
@@ -132,7 +133,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             long start = System.currentTimeMillis();
             long frames = 0L;
             // Each packet: 4-byte ASCII tag, big-endian length, payload
-            while (this.this$0.running.get() && streamSession.running.get()) {
+            while (((AtomicBoolean) this.this$0.running).get() && streamSession.running.get()) {
                 byte[] header = PushServer.readFully(dataInputStream, 4);
                 if (header == null) {
                     break;
@@ -224,10 +225,10 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                 streamSession.running.set(false);
                 // The two-argument remove drops the entry only while mac still maps to this
                 // session, so a newer session that re-registered under the same key stays in the
-                // map.
-                sessions.remove(streamSession.getDeviceId(), streamSession);
-                this.this$0.onTcpGone(ip, streamSession.getDeviceId());
-                Log.d("PushServer", "tcp session ended: " + streamSession.deviceName);
+                // map and its device stays listed.
+                if (sessions.remove(streamSession.getCamId(), streamSession))
+                    this.this$0.onTcpGone(ip, streamSession.getCamId());
+                Log.d("PushServer", "tcp session ended: " + streamSession.camName);
             }
             PushServer.closeQuietly(this.$socket);
         }

@@ -1,0 +1,90 @@
+package app.push2
+
+import android.graphics.Bitmap
+import android.util.Log
+import app.device.FpsEvent
+import app.model.DeviceEntry
+import app.push.PushServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.nio.ByteBuffer
+import java.util.concurrent.ConcurrentHashMap
+
+/** The device receiver as the app sees it: devices, their frames and fps, callbacks, messages. */
+object PushHub {
+    /** The devices online, in the order they came. */
+    @JvmField val statusFlow = n3.K_2<List<DeviceEntry>>(emptyList())
+
+    /** True while the receiver listens on port 8899. */
+    @JvmField val runningFlow = MutableStateFlow(false)
+
+    /** The status messages shown to the user; logFlow is the same flow. */
+    @JvmField val messages = n3.K_2<String?>(null)
+    @JvmField val logFlow = messages
+
+    /** Each device's latest frame by mac (also StreamRegistry.frames and FrameStore). */
+    @JvmField val sessionsByMac = FlowMap<Bitmap?>()
+
+    /** Each device's fps by mac (also deviceStates and StreamRegistry.fpsStats). */
+    @JvmField val sendersByMac = FlowMap<FpsEvent>()
+    @JvmField val deviceStates: MutableMap<String, MutableStateFlow<FpsEvent>> = sendersByMac
+
+    /** Called with (mac, Bitmap) for each frame, and with (mac, PCM bytes) for each audio packet. */
+    @JvmField var onCommand: a3.e_2? = null
+    @JvmField var onEvent: a3.e_2? = null
+
+    var ptzHandler: ((String) -> Unit)? = null
+    var remotePtzHandler: ((String) -> Unit)? = null
+    var stateProvider: ((String) -> StateFlow<FpsEvent>)? = null
+
+    val server: PushServer by lazy { PushServer(0) }
+
+    // One thread, so commands reach a device in the order they were sent.
+    private val sender = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+
+    /** Starts the receiver unless it runs; a start that failed (port taken) is tried again. */
+    @Synchronized
+    fun ensureStarted() {
+        runningFlow.value = PushServer.start(server)
+    }
+
+    /**
+     * Sends a pan/tilt command ("left 2", "center") to one device over its TCP connection, framed
+     * as the device's own packets are: "P4CM", big-endian length, UTF-8 text.
+     */
+    fun sendCommand(mac: String, msg: String) {
+        val session = (server.udpStreams as ConcurrentHashMap<*, *>)[mac] as? StreamSession ?: return
+        sender.launch {
+            try {
+                val text = msg.toByteArray(Charsets.UTF_8)
+                val packet = ByteBuffer.allocate(8 + text.size).put("P4CM".toByteArray()).putInt(text.size).put(text)
+                session.socket.getOutputStream().write(packet.array())
+            } catch (e: Exception) {
+                Log.w("PushServer", "send command error: ${e.message}")
+            }
+        }
+    }
+
+    /** One device's frame flow, made on first use. */
+    fun frameFlow(mac: String): n3.K_2<Bitmap?> = sessionsByMac.flow(mac, null)
+
+    fun channel(mac: String) = Channel(frameFlow(mac))
+
+    class Channel(val lastFrame: StateFlow<Bitmap?>)
+
+    /** Flows by mac; a plain MutableStateFlow put in is wrapped, so every value is an n3.K_2. */
+    class FlowMap<T> : ConcurrentHashMap<String, MutableStateFlow<T>>() {
+        override fun put(key: String, value: MutableStateFlow<T>) = super.put(key, wrap(value))
+
+        override fun putIfAbsent(key: String, value: MutableStateFlow<T>) = super.putIfAbsent(key, wrap(value))
+
+        @Suppress("UNCHECKED_CAST")
+        fun flow(mac: String, initial: T) = getOrPut(mac) { n3.K_2(initial) } as n3.K_2<T>
+
+        private fun wrap(value: MutableStateFlow<T>) = value as? n3.K_2<T> ?: n3.K_2(value)
+    }
+}

@@ -1,0 +1,55 @@
+package app.push2;
+
+import app.push.PushServer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Once a second: a UDP camera silent for 8 s with no TCP session goes offline (onTcpGone leaves such a camera here). */
+public final class TcpSessionTask extends U2.i_2 implements a3.e_2 {
+    public final PushServer this$0;
+
+    public TcpSessionTask(PushServer pushServer, S2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = pushServer;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        TcpSessionTask task = (TcpSessionTask) l((S2.d_2) continuation, obj);
+        N2.k_2 unit = N2.k_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+        return new TcpSessionTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        AtomicBoolean running = (AtomicBoolean) this.this$0.running;
+        ConcurrentHashMap cameras = (ConcurrentHashMap) this.this$0.connections;
+        ConcurrentHashMap sessions = (ConcurrentHashMap) this.this$0.udpStreams;
+        try {
+            while (running.get()) {
+                Thread.sleep(1000L);
+                long now = System.currentTimeMillis();
+                for (Object item : cameras.entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    UdpCamera camera = (UdpCamera) entry.getValue();
+                    if (camera.active && now - camera.createdAt >= 8000L && !sessions.containsKey(camera.url)) {
+                        cameras.remove(entry.getKey(), camera);
+                        camera.active = false;
+                        DeviceConnectionHandler.DISCONNECT.invoke(camera.url);
+                    }
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return N2.k_2.a;
+    }
+}
