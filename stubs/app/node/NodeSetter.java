@@ -1,0 +1,7 @@
+/* Stand-in: Compose UI's node setter (a Function2 of node and value) under an invented name. Its names,
+ * each the supertype of the next: app.node.NodeSetter, node.NodeSetter, node.ComposeNodeKey,
+ * nodes.KeyHashSetter, n0.h. The setters are in app.node.NodeSetters. */
+package app.node;
+
+public interface NodeSetter extends a3.e_2 {
+}

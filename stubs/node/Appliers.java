@@ -1,0 +1,6 @@
+/* Stand-in: Compose UI's ComposeUiNode.Companion type under an invented name (see n0.i_2). */
+package node;
+
+public interface Appliers extends nodes.NodeCompanion {
+    Appliers INSTANCE = n0.j_2.g;
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose runtime's CompositionLocalMap under an invented name (see app.runtime.CompositionLocalMap). */
+package runtime;
+
+public interface LocalValueMap extends CompositionLocalMap {
+}
