@@ -1,8 +1,14 @@
-/* Stand-in: R8 outline helpers (of inlined Compose layout code, a data class hashCode and a failed
- * cast) that R8 placed in a Tink class under an obfuscated name. */
+/* Stand-in: R8-outlined helpers under an obfuscated name (not Tink): of inlined Compose layout code,
+ * a data class hashCode, and l, the encoders' null check of the value. */
 package com.google.crypto.tink.shaded.protobuf;
 
+import java.util.Objects;
+
 public class a_2 {
+    public static void l(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     /** Remembers the node's key hash and sets it on the node. */
     public static void i(int remembered, app.runtime.Composer composer, int value, app.node.NodeSetter setter) {
         composer.g0(remembered);
@@ -15,10 +21,6 @@ public class a_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
-    }
-
-    public static void l(Object value) {
-        throw new ClassCastException(String.valueOf(value));
     }
 
     /** One step of a data class hashCode: (hash + value's hash) * factor. */
