@@ -1,4 +1,5 @@
-/* Stand-in: R8-outlined library helpers under an invented name (Firebase encoders' field descriptors, Kotlin's range message). */
+/* Stand-in: R8-outlined library helpers under an invented name (Firebase encoders' field
+ * descriptors, Kotlin's range message; invokeMaterialized: inlined Compose layout code, see A.v_2). */
 package textfield;
 
 import app.camera.ui.FieldTagValue;
@@ -6,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Registry {
+public class Registry extends A.v_2 {
     // A field's properties: its annotation type and value
     public static Map entry(Class type, Object value) {
         Map properties = new HashMap();
@@ -27,5 +28,10 @@ public class Registry {
 
     public static String formatPair(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
+    }
+
+    public static void invokeMaterialized(int changed, app.lambda.ComposableLambda materializer, app.runtime.ContentLambda updater,
+            app.runtime.Composer composer, int key) {
+        s(changed, materializer, updater, composer, key);
     }
 }
