@@ -1,6 +1,6 @@
 /* Stand-in: Compose UI's vector PathBuilder under an obfuscated name (see runtime.PathBuilder): i is
  * the node list and moveTo, h lineToRelative, g lineTo, f/n horizontal/vertical lineToRelative,
- * e curveToRelative, d curveTo, k reflectiveCurveToRelative, c close. */
+ * m verticalLineTo, e curveToRelative, d curveTo, k/j reflectiveCurveToRelative/To, c close. */
 package H;
 
 import java.util.ArrayList;
@@ -32,6 +32,10 @@ public final class V0_2 extends runtime.PathBuilder {
         verticalLineToRelative(dy);
     }
 
+    public void m(float y) {
+        verticalLineTo(y);
+    }
+
     public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
@@ -42,6 +46,10 @@ public final class V0_2 extends runtime.PathBuilder {
 
     public void k(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     public void c() {
