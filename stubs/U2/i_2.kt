@@ -4,7 +4,6 @@
 package U2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,13 +20,7 @@ abstract class i_2(arity: Int, completion: S2.d_2?) : SuspendLambda(arity, compl
 
     // The machinery passes its own scope and continuation; the subclasses read them under the short names.
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val scope = if (receiver is CoroutineScope && receiver !is k3.x_2) {
-            object : k3.x_2 {
-                override val coroutineContext: CoroutineContext = receiver.coroutineContext
-            }
-        } else {
-            receiver
-        }
+        val scope = if (receiver is CoroutineScope && receiver !is k3.x_2) p3.d_2(receiver.coroutineContext) else receiver
         return h(scope, S2.d_2.of(completion as Continuation<*>?))
     }
 }

@@ -15,8 +15,9 @@ public class Coroutines {
     public static final Object CLOSED = new Object();
     public static final Object RETRY = new Object();
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    // CoroutineScope(context), as the scope class that carries every name of the chain.
+    public static p3.d_2 createScope(CoroutineContext context) {
+        return new p3.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     // launch with its defaults; the int is the defaults mask the call sites pass.

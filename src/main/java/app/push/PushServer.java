@@ -83,7 +83,7 @@ import app.device.FpsEvent;
 
 import persistence.Repository;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 import signin.Defaults;
 
