@@ -23,6 +23,11 @@ public final class B_2 {
         return new f_2();
     }
 
+    /** Path(). */
+    public static android.graphics.Path g() {
+        return new android.graphics.Path();
+    }
+
     /** compositeOver: color drawn over background, by its alpha. */
     public static long i(long color, long background) {
         int fg = (int) (color >>> 32);

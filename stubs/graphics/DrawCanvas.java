@@ -1,4 +1,5 @@
-/* Stand-in: Compose UI graphics' Canvas under an invented name: it wraps an Android canvas. */
+/* Stand-in: Compose UI graphics' Canvas under an invented name: it wraps an Android canvas; m is
+ * save, l restore, a drawPath (nothing is drawn here). */
 package graphics;
 
 public class DrawCanvas {
@@ -6,5 +7,16 @@ public class DrawCanvas {
 
     public DrawCanvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
+    }
+
+    public void m() {
+        canvas.save();
+    }
+
+    public void l() {
+        canvas.restore();
+    }
+
+    public void a(android.graphics.Path path, Object paint) {
     }
 }

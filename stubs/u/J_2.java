@@ -1,4 +1,5 @@
-/* Stand-in: Compose foundation's PaddingValues under an obfuscated name; sides in dp. */
+/* Stand-in: Compose foundation's PaddingValues under an obfuscated name; sides in dp: c is the
+ * left padding in a layout direction, b the top. */
 package u;
 
 public final class J_2 {
@@ -12,6 +13,14 @@ public final class J_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float c(H0.l_2 direction) {
+        return direction == H0.l_2.Ltr ? start : end;
+    }
+
+    public float b() {
+        return top;
     }
 
     @Override
