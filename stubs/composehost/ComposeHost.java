@@ -13,11 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
-    /** A remembered value told when the composition drops it. */
-    public interface Forgettable {
-        void forgotten();
-    }
-
     private static final List<ComposeHost> HOSTS = new CopyOnWriteArrayList<>();
 
     public final Activity activity;
@@ -69,8 +64,8 @@ public final class ComposeHost {
     }
 
     public static void forget(Object value) {
-        if (value instanceof Forgettable) {
-            ((Forgettable) value).forgotten();
+        if (value instanceof runtime.LifecycleObserver) {
+            ((runtime.LifecycleObserver) value).onPress();
         }
     }
 

@@ -44,7 +44,7 @@ public class StateCell<T> implements H.j0_2<T> {
     }
 
     /** The last value of a StateFlow, collected until the composition forgets it. */
-    public static final class Collected extends StateCell<Object> implements ComposeHost.Forgettable {
+    public static final class Collected extends StateCell<Object> implements runtime.LifecycleObserver {
         private static final CoroutineScope SCOPE =
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
         public final StateFlow<?> flow;
@@ -60,7 +60,7 @@ public class StateCell<T> implements H.j0_2<T> {
         }
 
         @Override
-        public void forgotten() {
+        public void onPress() {
             job.cancel((CancellationException) null);
         }
     }

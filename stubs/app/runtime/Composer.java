@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The applier, under both names; `a instanceof H.d_2` holds. */
-    public final Applier a = new H.d_2() {
+    public final H.d_2 a = new H.d_2() {
     };
-    public final Applier applier = a;
+    public final H.d_2 applier = a;
     /** The compound key hash of the current group, under both names. */
     public int P_3;
     public int compoundKeyHash;
@@ -213,15 +213,17 @@ public class Composer {
 
     /** Replaces the value K just read, or adds one at the current position. */
     public void g0(Object value) {
-        if (pendingSlot >= 0) {
-            Object old = current.slots.set(pendingSlot, value);
-            if (old != value) {
-                ComposeHost.forget(old);
-            }
-        } else {
+        Object old = pendingSlot >= 0 ? current.slots.set(pendingSlot, value) : null;
+        if (pendingSlot < 0) {
             current.slots.add(current.slot++, value);
         }
         pendingSlot = -1;
+        if (old != value) {
+            ComposeHost.forget(old);
+            if (value instanceof runtime.LifecycleObserver) {
+                ((runtime.LifecycleObserver) value).onAttach();
+            }
+        }
     }
 
     public void updateRememberedValue(Object value) {
