@@ -5,7 +5,9 @@ package coroutines
 
 import kotlinx.coroutines.CompletableDeferred
 
-class EventChannel(deferred: CompletableDeferred<Any?> = CompletableDeferred()) : CompletableDeferred<Any?> by deferred {
+class EventChannel private constructor(deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred {
+    constructor() : this(CompletableDeferred())
+
     fun currentState(): Any? = isCompleted
 
     // One completion attempt: SENT when this call completed it, CLOSED when it was already complete.
