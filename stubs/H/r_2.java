@@ -1,6 +1,8 @@
 /* Stand-in: Compose runtime's top-level functions under an obfuscated name (see app.runtime.ComposeRuntime). */
 package H;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class r_2 extends runtime.StateFactory {
@@ -14,6 +16,11 @@ public class r_2 extends runtime.StateFactory {
 
     public static void Q(app.runtime.Composer composer, app.node.NodeSetter setter, Object value) {
         set(composer, setter, value);
+    }
+
+    /** A scope for a composition's coroutines: a new job on the main thread. */
+    public static p3.d_2 y(app.runtime.Composer composer) {
+        return new p3.d_2(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     public static void E() {

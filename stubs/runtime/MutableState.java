@@ -1,5 +1,5 @@
 /* Stand-in: Compose runtime's MutableState under an invented name (see androidx.compose.runtime.MutableState). */
 package runtime;
 
-public interface MutableState<T> extends H.b0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

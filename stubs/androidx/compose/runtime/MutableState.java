@@ -1,5 +1,5 @@
 /* Stand-in: Compose runtime's MutableState. Its names, each the supertype of the next: this,
- * H.b0_2, runtime.MutableState, app.runtime.MutableState, runtime.StateValue, H.j0_2; the top one
+ * runtime.MutableState, app.runtime.MutableState, runtime.StateValue, H.b0_2, H.j0_2; the top one
  * extends the last State name, H.W0_2. Made by composehost.StateCell. */
 package androidx.compose.runtime;
 
