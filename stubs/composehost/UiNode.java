@@ -9,7 +9,8 @@
  * value (Boolean for switches and checkboxes, Float for sliders with range, String for text fields,
  * any object for images and hosted views), onClick (Function0) and onChange (Function1, given a
  * Boolean, Float or String). A modifier element implementing UiNode.Element applies itself to the
- * node it is set on (the clickable element sets onClick). */
+ * node it is set on (the clickable element sets onClick; pointer input sets onPress, given the hold in
+ * ms, which a run uses through press). */
 package composehost;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ public final class UiNode {
     public Object range;
     public Function0 onClick;
     public Function1 onChange;
+    public Function1 onPress;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -60,6 +62,7 @@ public final class UiNode {
     /** Applies the elements of modifier that the tree reads. */
     public void setModifier(Object modifier) {
         onClick = null;
+        onPress = null;
         if (modifier instanceof app.ui.Modifier) {
             for (Object element : ((app.ui.Modifier) modifier).elements()) {
                 if (element instanceof Element) {
@@ -67,6 +70,11 @@ public final class UiNode {
                 }
             }
         }
+    }
+
+    /** Presses the node at the text shown that takes presses, holds it holdMillis, then releases it. */
+    public void press(String shown, long holdMillis) {
+        find(shown, n -> n.onPress != null).onPress.invoke(holdMillis);
     }
 
     /** The node a person uses at the text shown: from the first node showing that text (exactly, else
@@ -107,7 +115,7 @@ public final class UiNode {
     }
 
     private void print(StringBuilder out, int depth) {
-        boolean shown = !kind.equals("Layout") || onClick != null;
+        boolean shown = !kind.equals("Layout") || onClick != null || onPress != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
@@ -121,6 +129,9 @@ public final class UiNode {
             }
             if (onClick != null) {
                 out.append(" [click]");
+            }
+            if (onPress != null) {
+                out.append(" [press]");
             }
             out.append('\n');
         }
