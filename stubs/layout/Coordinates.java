@@ -4,4 +4,7 @@ package layout;
 public interface Coordinates {
     /** localToWindow: a packed offset (see geometry.Offset) in this layout, in the window. */
     long mapOffset(long offset);
+
+    /** size: width in the upper 32 bits, height in the lower (IntSize). */
+    long getSize();
 }
