@@ -21,7 +21,7 @@ import u3.b_2;
 
 public final class UpdateManager {
     public static final K_2 updateInfo = x_2.a(null);
-    public static final t_2 updateInfoFlow = new t_2(UpdateManager.updateInfo);
+    public static final t_2<UpdateInfo> updateInfoFlow = new t_2(UpdateManager.updateInfo);
     public static final K_2 checking = x_2.a(Boolean.FALSE);
     public static final t_2 checkingFlow = new t_2(UpdateManager.checking);
     public static final K_2 downloadProgress = x_2.a(-1);
