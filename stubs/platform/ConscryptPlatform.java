@@ -2,6 +2,11 @@
 package platform;
 
 public class ConscryptPlatform {
+    static {
+        // OkHttp's Platform must be initialised before its subclasses
+        okhttp3.internal.platform.Platform.Companion.get();
+    }
+
     public static final boolean SUPPORTED = okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported();
 
     public static boolean isSupported() {
