@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's software keyboard controller under an obfuscated name (a type only). */
+/* Stand-in: Compose UI's SoftwareKeyboardController under an obfuscated name (held only). */
 package o0;
 
 public interface B0_2 {
