@@ -1,0 +1,168 @@
+package app.push2;
+
+import static java.nio.charset.StandardCharsets.US_ASCII;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.imageio.ImageIO;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Device stand-ins on this machine against the receiver as the app starts it (ports 8899, 8898). */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiverTest {
+    @Before
+    public void start() {
+        PushHub.INSTANCE.ensureStarted();
+        assertTrue("port 8899 taken (another test run?): rerun", PushHub.runningFlow.getValue());
+    }
+
+    @AfterClass
+    public static void stop() {
+        PushHub.INSTANCE.getServer().stop();
+    }
+
+    @Test
+    public void tcpDeviceRegistersStreamsTakesCommandsAndLeaves() throws Exception {
+        String mac = "AA:BB:CC:00:00:01";
+        AtomicReference<Object[]> audio = new AtomicReference<>();
+        PushHub.onEvent = new a3.e_2() {
+            @Override
+            public Object h(Object first, Object second) {
+                audio.set(new Object[]{first, second});
+                return null;
+            }
+        };
+        try (Socket device = new Socket("127.0.0.1", 8899)) {
+            device.setSoTimeout(5000);
+            DataOutputStream out = new DataOutputStream(device.getOutputStream());
+            send(out, "P4CM", ("{\"mac\":\"" + mac + "\",\"name\":\"cam\",\"w\":320,\"h\":240,\"audio\":true}").getBytes(UTF_8));
+            await(() -> listed(mac));
+            for (int i = 0; i < 12; i++) {
+                send(out, "P4FR", jpeg());
+                Thread.sleep(100);
+            }
+            send(out, "P4AU", new byte[]{1, 2, 3, 4});
+            await(() -> PushHub.deviceStates.get(mac).getValue().fps > 0 && audio.get() != null);
+            assertEquals(32, PushHub.INSTANCE.channel(mac).getLastFrame().getValue().getWidth());
+            assertEquals(mac, audio.get()[0]);
+            assertArrayEquals(new byte[]{1, 2, 3, 4}, (byte[]) audio.get()[1]);
+
+            PushHub.INSTANCE.sendCommand(mac, "left 2");
+            DataInputStream in = new DataInputStream(device.getInputStream());
+            byte[] tag = new byte[4];
+            in.readFully(tag);
+            byte[] text = new byte[in.readInt()];
+            in.readFully(text);
+            assertEquals("P4CM left 2", new String(tag, US_ASCII) + " " + new String(text, UTF_8));
+        } finally {
+            PushHub.onEvent = null;
+        }
+        await(() -> !listed(mac));
+    }
+
+    @Test
+    public void udpChunksMakeAFrameAndBringTheDeviceOnline() throws Exception {
+        String mac = "udp:127.0.0.2";
+        AtomicReference<Object> framed = new AtomicReference<>();
+        PushHub.onCommand = new a3.e_2() {
+            @Override
+            public Object h(Object first, Object second) {
+                framed.set(first);
+                return null;
+            }
+        };
+        byte[] jpeg = jpeg();
+        try (DatagramSocket device = new DatagramSocket(new InetSocketAddress("127.0.0.2", 0))) {
+            // Sent again until the receiver's UDP socket is up.
+            for (int seq = 1; seq < 50 && !listed(mac); seq++) {
+                int size = (jpeg.length + 2) / 3;
+                for (int index = 0; index < 3; index++) {
+                    int length = Math.min(size, jpeg.length - index * size);
+                    ByteBuffer chunk = ByteBuffer.allocate(14 + length).put("P4UR".getBytes(US_ASCII)).putInt(seq)
+                            .putShort((short) 3).putShort((short) index).putShort((short) length).put(jpeg, index * size, length);
+                    device.send(new DatagramPacket(chunk.array(), chunk.capacity(), new InetSocketAddress("127.0.0.1", 8899)));
+                }
+                Thread.sleep(100);
+            }
+            await(() -> listed(mac) && mac.equals(framed.get()));
+            assertEquals(24, PushHub.INSTANCE.frameFlow(mac).getValue().getHeight());
+        } finally {
+            PushHub.onCommand = null;
+        }
+    }
+
+    @Test
+    public void discoveryGetsThePhonesAddressOnTheDevicesSubnet() throws Exception {
+        // The code never answers with loopback, so the device stand-in uses this machine's own address.
+        InetAddress local = null;
+        for (NetworkInterface face : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            for (InetAddress address : Collections.list(face.getInetAddresses())) {
+                if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
+                    local = address;
+                }
+            }
+        }
+        assertTrue("this machine has no IPv4 address besides loopback", local != null);
+        try (DatagramSocket device = new DatagramSocket(new InetSocketAddress(local, 0))) {
+            device.setSoTimeout(300);
+            DatagramPacket reply = new DatagramPacket(new byte[64], 64);
+            for (int tries = 1; ; tries++) {
+                device.send(new DatagramPacket(new byte[]{'?'}, 1, new InetSocketAddress("127.0.0.1", 8898)));
+                try {
+                    device.receive(reply);
+                    break;
+                } catch (SocketTimeoutException e) {
+                    if (tries == 20) {
+                        throw e;
+                    }
+                }
+            }
+            assertEquals(local.getHostAddress(), new String(reply.getData(), 0, reply.getLength(), US_ASCII));
+        }
+    }
+
+    private static boolean listed(String mac) {
+        return PushHub.statusFlow.getValue().stream().anyMatch(entry -> entry.mac.equals(mac));
+    }
+
+    private static void send(DataOutputStream out, String tag, byte[] payload) throws Exception {
+        out.write(tag.getBytes(US_ASCII));
+        out.writeInt(payload.length);
+        out.write(payload);
+    }
+
+    private static byte[] jpeg() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB), "jpg", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.call());
+    }
+}
