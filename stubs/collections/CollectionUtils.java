@@ -1,11 +1,11 @@
-/* Stand-in: Kotlin's MutableCollection.addAll(Iterable) (kotlin-stdlib) under an invented name: adds from into. */
+/* Stand-in: Kotlin's MutableCollection.addAll(Iterable) (kotlin-stdlib) under an invented name. */
 package collections;
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
-    public static boolean addAll(Iterable from, Collection into) {
-        return CollectionsKt.addAll(into, from);
+    public static boolean addAll(Collection receiver, Iterable elements) {
+        return CollectionsKt.addAll(receiver, elements);
     }
 }

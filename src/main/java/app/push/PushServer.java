@@ -330,7 +330,7 @@ public final class PushServer implements Provider {
                 Intrinsics.checkNotNullExpressionValue(addrs, "getInetAddresses(...)");
                 ArrayList list = Collections.list(addrs);
                 Intrinsics.checkNotNullExpressionValue(list, "list(...)");
-                CollectionUtils.addAll(list, same);
+                CollectionUtils.addAll(same, list);
             }
 
             ArrayList bubble = new ArrayList();
