@@ -5,23 +5,26 @@ import java.util.concurrent.Executor;
 
 public final class ListenerRecord {
     final Executor executor;
-    final Object listener;
+    final SuccessListener success;
+    final FailureListener failure;
 
     public ListenerRecord(Executor executor, SuccessListener listener) {
         this.executor = executor;
-        this.listener = listener;
+        this.success = listener;
+        this.failure = null;
     }
 
     public ListenerRecord(Executor executor, FailureListener listener) {
         this.executor = executor;
-        this.listener = listener;
+        this.success = null;
+        this.failure = listener;
     }
 
     void deliver(TaskImpl task) {
-        if (task.exception == null && listener instanceof SuccessListener) {
-            executor.execute(() -> ((SuccessListener) listener).onSuccess(task.result));
-        } else if (task.exception != null && listener instanceof FailureListener) {
-            executor.execute(() -> ((FailureListener) listener).onFailure(task.exception));
+        if (task.exception == null && success != null) {
+            executor.execute(() -> success.onSuccess(task.result));
+        } else if (task.exception != null && failure != null) {
+            executor.execute(() -> failure.onFailure(task.exception));
         }
     }
 }

@@ -22,7 +22,10 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import n3.K_2
@@ -102,6 +105,18 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val pitchAngle = tiltAngleState
     private val panTiltLimit = 15
 
+    // A device that leaves PushHub's list is cleaned up here (DeviceController kind 0).
+    private val deviceWatch = MainScope().apply {
+        launch {
+            var online = emptySet<String>()
+            PushHub.statusFlow.collect { list ->
+                val now = list.map { it.mac }.toSet()
+                (online - now).forEach { DeviceController(this@ControlViewModel, 0).invoke(it) }
+                online = now
+            }
+        }
+    }
+
     init {
         // The playback thread is started only when the player isn't already running.
         if (!audioPlayer.running) {
@@ -133,6 +148,7 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.stateProvider = null
         PushHub.onCommand = null
         PushHub.onEvent = null
+        deviceWatch.cancel()
         audioPlayer.running = false
         // This waits at most 500 ms for the playback loop to exit before the track is released.
         audioPlayer.thread?.join(500L)

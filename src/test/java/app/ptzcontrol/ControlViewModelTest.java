@@ -11,9 +11,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.net.DhcpInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -66,10 +64,12 @@ public class ControlViewModelTest {
     private static Bitmap frame(boolean face) {
         Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(30, 60, 120));
-        if (face) {
-            Paint skin = new Paint();
-            skin.setColor(Color.rgb(224, 172, 150));
-            new Canvas(bitmap).drawOval(120, 60, 200, 160, skin);
+        for (int y = 60; face && y < 160; y++) {
+            for (int x = 120; x < 200; x++) {
+                if ((x - 160) * (x - 160) / 1600f + (y - 110) * (y - 110) / 2500f <= 1) {
+                    bitmap.setPixel(x, y, Color.rgb(224, 172, 150));
+                }
+            }
         }
         return bitmap;
     }
@@ -109,7 +109,7 @@ public class ControlViewModelTest {
     @Test
     public void snapshotOfTheLastFrameBecomesAJpegInPictures() throws Exception {
         MediaStoreStandIn media = Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        PushHub.frameFlow("AA:01").setValue(frame(false));
+        PushHub.INSTANCE.frameFlow("AA:01").setValue(frame(false));
         new DeviceRecordToggle(vm, new app.model.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
         assertEquals(1, media.rows.size());
         Uri uri = media.rows.keySet().iterator().next();
@@ -185,13 +185,14 @@ public class ControlViewModelTest {
     }
 
     private boolean online(String mac) {
-        return ((List<DeviceEntry>) vm.connectedDevices.getValue()).stream().anyMatch(d -> d.mac.equals(mac));
+        return ((List<? extends DeviceEntry>) vm.connectedDevices.getValue()).stream().anyMatch(d -> d.mac.equals(mac));
     }
 
     @Test
     public void panTiltGoesToEveryOnlineDeviceAndStaysWithin15Degrees() throws Exception {
         try (Socket a = device("AA:04"); Socket b = device("AA:05")) {
             await(() -> online("AA:04") && online("AA:05"));
+            vm.toggleMac("AA:05");
             new RemoteKeyHandler(vm, 9).invoke();
             assertEquals("P4CMright 2", command(a));
             assertEquals("P4CMright 2", command(b));
@@ -202,6 +203,8 @@ public class ControlViewModelTest {
             assertEquals(-15, (int) vm.pitchAngle.getValue());
             assertEquals("P4CMup 2", command(b));
         }
+        // Gone devices leave the selection.
+        await(() -> ((java.util.Set) vm.selectedMacsState.getValue()).isEmpty());
     }
 
     private HeadAnchor anchor(String mac) {
