@@ -9,7 +9,7 @@ import app.camera.ui.ResultFailure;
 
 import kotlin.io.CloseableKt;
 
-import a3.e_2;
+import functions.Function2;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -60,7 +60,7 @@ import java.util.concurrent.Executor;
  * Kind 0 takes a device MAC and a video frame, and any other kind takes a MAC and a PCM audio
  * chunk.
  */
-public final class FrameProcessor extends LambdaBase implements e_2 {
+public final class FrameProcessor extends LambdaBase implements Function2 {
     public final int kind;
     public final ControlViewModel viewModel;
 

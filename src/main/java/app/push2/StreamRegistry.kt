@@ -4,5 +4,5 @@ package app.push2
 object StreamRegistry {
     @JvmField val frames = PushHub.sessionsByMac
     @JvmField val fpsStats = PushHub.sendersByMac
-    @JvmField val frameCallback = functions.Function2 { mac, bitmap -> PushHub.onCommand?.h(mac, bitmap) }
+    @JvmField val frameCallback = object : functions.Function2 { override fun h(mac: Any?, bitmap: Any?) = PushHub.onCommand?.h(mac, bitmap) }
 }

@@ -75,9 +75,13 @@ public class ControlViewModelTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+        // The main looper runs first, as it would between the device's packets.
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
         }
     }
 
