@@ -78,14 +78,19 @@ public final class UiNode {
     }
 
     /** The node a person uses at the text shown: from the first node showing that text (exactly, else
-     *  in part), the nearest node that wanted accepts, looking in it and then in each parent. */
+     *  in part), the nearest node that wanted accepts, looking in it and then in each parent (the
+     *  parent itself, then what follows the text, as a control follows its label, then the rest). */
     public UiNode find(String shown, Predicate<UiNode> wanted) {
         UiNode at = first(n -> shown.equals(n.text));
         if (at == null) {
             at = first(n -> n.text != null && n.text.contains(shown));
         }
-        for (UiNode n = at; n != null; n = n.parent) {
-            UiNode hit = n.first(wanted);
+        for (UiNode n = at, from = null; n != null; from = n, n = n.parent) {
+            UiNode hit = wanted.test(n) ? n : null;
+            for (int i = n.children.indexOf(from) + 1; hit == null && from != null && i < n.children.size(); i++) {
+                hit = n.children.get(i).first(wanted);
+            }
+            hit = hit != null ? hit : n.first(wanted);
             if (hit != null) {
                 return hit;
             }
