@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's DrawContext with its Density under an invented name. */
+/* Stand-in: Compose UI's DrawContext with its Density under an invented name: n is its canvas. */
 package draw;
 
 public final class DrawContext {
@@ -8,6 +8,10 @@ public final class DrawContext {
     public DrawContext(app.sticker.Holder canvasHolder, float density) {
         this.canvasHolder = canvasHolder;
         this.density = density;
+    }
+
+    public graphics.DrawCanvas n() {
+        return canvasHolder.getCanvas();
     }
 
     public long getSize() {

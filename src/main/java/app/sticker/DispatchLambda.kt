@@ -55,7 +55,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
      * Branch 5 imports a sticker from a picked Uri; stickers is the state that receives the
      * reloaded list.
      */
-    constructor(viewModel: StickerViewModel, context: Context, stickers: H.b0_2) : super(1) {
+    constructor(viewModel: StickerViewModel, context: Context, stickers: H.b0_2<Any?>) : super(1) {
         branch = 5
         firstArg = viewModel
         thirdArg = context
@@ -76,7 +76,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * Branch 15 places every entry of placeables, with current placed last.
      */
-    constructor(placeables: ArrayList<Any?>, current: v.n_2?, flag: Boolean, state: H.b0_2) : super(1) {
+    constructor(placeables: ArrayList<Any?>, current: v.n_2?, flag: Boolean, state: H.b0_2<Any?>) : super(1) {
         branch = 15
         firstArg = placeables
         thirdArg = current
@@ -87,8 +87,8 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? = when (branch) {
         0 -> {
             val p0 = o as B0.x_2
-            (secondArg as H.b0_2).setValue(p0)
-            val lam = thirdArg as H.b0_2
+            (secondArg as H.b0_2<Any?>).setValue(p0)
+            val lam = thirdArg as H.b0_2<Any?>
             // This comparison must happen before the held value is overwritten below; afterwards
             // it could never see a change.
             val prev = lam.getValue() as String? != p0.a.i
@@ -197,8 +197,8 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             // The result is handed to the main thread, so ToggleResultRunnable runs later rather
             // than inside this call.
             val h = Handler(Looper.getMainLooper())
-            val v = secondArg as H.b0_2
-            val v2 = thirdArg as H.b0_2
+            val v = secondArg as H.b0_2<Any?>
+            val v2 = thirdArg as H.b0_2<Any?>
             val r3 = firstArg as StickerViewModel
             h.post(ToggleResultRunnable(r3, b, v, v2))
             Unit
@@ -241,7 +241,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     // appended to locally.
                     d.addSticker(sticker)
                     MessageBus.message.f("已导入贴纸：${sticker.name}")
-                    (secondArg as H.b0_2).setValue(StickerRepository.loadStickers(thirdArg as Context))
+                    (secondArg as H.b0_2<Any?>).setValue(StickerRepository.loadStickers(thirdArg as Context))
                 }
             }
             Unit
@@ -364,7 +364,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 if (tail !== d) tail.b(m)
             }
             d?.b(m)
-            val tailx = secondArg as H.b0_2
+            val tailx = secondArg as H.b0_2<Any?>
             tailx.getValue()
             Unit
         }

@@ -4,7 +4,7 @@ package app.sticker;
  * Holds the editor's flags and handlers. session, coordinates, text, delegate, enabled and
  * listener can be reassigned; every other field is fixed at construction.
  */
-public final class StickerEditorState {
+public final class StickerEditorState extends A.V0_2 {
     public B0.E_2 session;
     public l0.p_2 coordinates;
     public v0.e_2 text;
@@ -57,6 +57,7 @@ public final class StickerEditorState {
         this.updateHandler = new B_2(this, 4);
         this.commitHandler = new B_2(this, 3);
         this.paint = Z.B_2.f();
+        this.v = this.paint;
     }
 
     public final boolean getReady() {

@@ -1,0 +1,7 @@
+/* Stand-in: Compose foundation's down-and-drag detection block under an obfuscated name (it holds the observer). */
+package A;
+
+public final class r0_2 {
+    public r0_2(u0_2 observer, S2.d_2 completion) {
+    }
+}

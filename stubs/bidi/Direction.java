@@ -1,0 +1,6 @@
+/* Stand-in: Compose UI text's ResolvedTextDirection under an invented name. */
+package bidi;
+
+public enum Direction {
+    Ltr, Rtl
+}
