@@ -1,25 +1,31 @@
-/* Stand-in: Compose UI's composition locals under an obfuscated name: e LocalDensity (the screen's),
- * h LocalFontFamilyResolver (the default typeface), k LocalLayoutDirection (Ltr). */
+/* Stand-in: Compose UI's composition locals under an obfuscated name, read from the composer's context:
+ * e LocalDensity, h LocalFontFamilyResolver (Android typefaces by weight and style), k
+ * LocalLayoutDirection. */
 package o0;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.graphics.Typeface;
 
-public final class d0_2 {
-    public static final H.X0 e = new H.X0((Function1<Object, Object>) composer -> new H0.b_2() {
-        @Override
-        public float getDensity() {
-            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        }
+public class d0_2 {
+    public static final H.X0 e = new H.X0(composer -> {
+        Context context = ((app.runtime.Composer) composer).context;
+        return new H0.b_2() {
+            @Override
+            public float getDensity() {
+                return context.getResources().getDisplayMetrics().density;
+            }
 
-        @Override
-        public float getFontScale() {
-            return android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        }
+            @Override
+            public float getFontScale() {
+                return context.getResources().getConfiguration().fontScale;
+            }
+        };
     });
-    public static final H.X0 h = new H.X0((Function1<Object, Object>) composer -> (A0.e_2) (family, weight, style, synthesis) ->
-            runtime.StateFactory.newState(android.graphics.Typeface.DEFAULT, runtime.StatePolicy.STANDARD));
-    public static final H.X0 k = new H.X0((Function1<Object, Object>) composer -> H0.l_2.Ltr);
 
-    private d0_2() {
-    }
+    public static final H.X0 h = new H.X0(composer -> (A0.e_2) (family, weight, style, synthesis) ->
+            new composehost.StateCell<>(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.weight, style == 1)));
+
+    public static final H.X0 k = new H.X0(composer ->
+            ((app.runtime.Composer) composer).context.getResources().getConfiguration().getLayoutDirection() == 1
+                    ? H0.l_2.Rtl : H0.l_2.Ltr);
 }

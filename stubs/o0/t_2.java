@@ -1,25 +1,16 @@
-/* Stand-in: Compose UI's AndroidComposeView under an obfuscated name: the owner view of the
- * layout nodes, with its drag-and-drop manager and its holder of embedded views. */
+/* Stand-in: Compose UI's AndroidComposeView under an obfuscated name (the members the code calls; this
+ * host composes without one). */
 package o0;
 
-public class t_2 extends android.widget.FrameLayout {
-    private final i0_2 dragAndDropManager = new i0_2();
-    private android.widget.FrameLayout viewsHandler;
+import android.content.Context;
+import android.view.View;
 
-    public t_2(android.content.Context context) {
+public abstract class t_2 extends View {
+    protected t_2(Context context) {
         super(context);
     }
 
-    public Object getDragAndDropManager() {
-        return dragAndDropManager;
-    }
+    public abstract Object getDragAndDropManager();
 
-    /** The child view group that embedded Android views are added to, made on first use. */
-    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
-        if (viewsHandler == null) {
-            viewsHandler = new android.widget.FrameLayout(getContext());
-            addView(viewsHandler);
-        }
-        return viewsHandler;
-    }
+    public abstract Object getAndroidViewsHandler$ui_release();
 }
