@@ -1,0 +1,47 @@
+package common;
+
+import app.camera.ui.ConnectGuide;
+import app.camera.ui.DeviceScanScreen;
+import app.camera.ui.DeviceSettingsScreenKt;
+import app.camera.ui.HotspotScreensKt;
+import app.ptzcontrol.ControlViewModel;
+import app.runtime.ComposeRuntime;
+import app.sticker2.SettingsScreenContent;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.StateFactory;
+import runtime.StatePolicy;
+
+/**
+ * The main screen: the page of the selected tab (首页, 设备, 设置, 帮助) above the bottom bar.
+ */
+public final class MainScreenKt {
+    public static final void MainScreen(ControlViewModel vm, Composer composer, int changed) {
+        composer.startReplaceableGroup(1390624501);
+        // The selected tab survives recomposition; the bar's items set it.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateFactory.newState(0, StatePolicy.STANDARD);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState tab = (MutableState) remembered;
+        H.p_2 pageComposer = (H.p_2) composer;
+        switch (((Number) tab.getValue()).intValue()) {
+            case 1:
+                DeviceScanScreen.ScanPage(vm, pageComposer, 8);
+                break;
+            case 2:
+                DeviceSettingsScreenKt.deviceSettingsScreen(vm, composer, 8);
+                break;
+            case 3:
+                ConnectGuide.GuideScreen(vm, pageComposer, 8);
+                break;
+            default:
+                HotspotScreensKt.showConnectionPanel(vm, pageComposer, 8);
+                break;
+        }
+        new SettingsScreenContent(2, tab).invoke(u.O_2.a, composer, 6);
+        composer.end(false);
+    }
+}
