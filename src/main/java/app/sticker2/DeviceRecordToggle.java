@@ -28,7 +28,7 @@ import java.util.Set;
  * A no-argument callback for one device. Type 0 calls toggleMac, 1 passes device.mac to targetMac,
  * 2 calls takeSnapshot, and any other value starts or stops recording.
  */
-public final class DeviceRecordToggle extends Lambda implements Function0 {
+public class DeviceRecordToggle extends Lambda implements Function0 {
 
     public final DeviceEntry device;
 

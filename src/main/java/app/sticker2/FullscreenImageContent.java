@@ -31,7 +31,7 @@ import N2.Unit;
  * in a corner box. Fields are fixed per instance, but the bitmap drawn first is read from
  * bitmapState on every call.
  */
-public final class FullscreenImageContent extends b3.i_2 implements f_2 {
+public class FullscreenImageContent extends b3.i_2 implements f_2 {
 
     public final int rotationDegrees;
 

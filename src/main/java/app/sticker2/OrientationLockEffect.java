@@ -19,11 +19,11 @@ public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
     public final W0_2 settingsState;
 
     public OrientationLockEffect(Activity activity, boolean z, H.b0_2 mutableState, H.b0_2 mutableState2, S2.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.lockEnabled = z;
         this.orientationState = mutableState;
         this.settingsState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

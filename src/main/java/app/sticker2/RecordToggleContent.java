@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Content for a text button: an icon, a spacer 4 wide, then a label. The stop or record form is
  * chosen by recording.
  */
-public final class RecordToggleContent extends b3.i_2 implements f_2 {
+public class RecordToggleContent extends b3.i_2 implements f_2 {
 
     public final boolean recording;
 

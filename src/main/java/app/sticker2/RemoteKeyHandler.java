@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Zero-argument click handler whose action on the controller is chosen by index. Every branch
  * returns Unit.INSTANCE.
  */
-public final class RemoteKeyHandler extends LambdaBase implements Function0 {
+public class RemoteKeyHandler extends LambdaBase implements Function0 {
     public final int index;
     public final ControlViewModel controller;
 
@@ -29,7 +29,7 @@ public final class RemoteKeyHandler extends LambdaBase implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public Object invoke() {
         switch (this.index) {
             case 0:
                 // Index 0 passes null with MacSetDefaults.EMPTY to selectedMacs.updateState.

@@ -21,7 +21,7 @@ import N2.Unit;
  * Text button content that depends on variant. A value of 0 draws an icon, a spacer and a label.
  * Any other value draws only a label in color Z.r_2.c at size 13.
  */
-public final class RotateLabelContent extends b3.i_2 implements f_2 {
+public class RotateLabelContent extends b3.i_2 implements f_2 {
 
     // Selects which of the two button contents is drawn
     public final int variant;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one screen with the captured controller. Screen 0 is the device list, 1 the connect
- * guide, 2 the connection panel, 3 settings, and any other value the scan page.
+ * guide, 2 the connection panel, 4 settings, and any other value the scan page.
  */
 public final class ScreenWrapper2 extends Lambda implements Function2 {
 
@@ -54,7 +54,7 @@ public final class ScreenWrapper2 extends Lambda implements Function2 {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
 
-        // The helper names do not follow the screen numbers: case 2 goes to delayTask_4 and case 3
+        // The helper names do not follow the screen numbers: case 2 goes to delayTask_4 and case 4
         // to delayTask_3. The Number argument is passed but never read.
         switch (this.screen) {
             case 0:
@@ -66,7 +66,7 @@ public final class ScreenWrapper2 extends Lambda implements Function2 {
             case 2:
                 return delayTask_4(composer, ((Number) obj2));
 
-            case 3:
+            case 4:
                 return delayTask_3(composer, ((Number) obj2));
 
             default:

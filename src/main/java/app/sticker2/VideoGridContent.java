@@ -13,7 +13,7 @@ import java.util.Set;
  * Given a composer, calls showDeviceList again with the same captured arguments, so every field
  * must match what the first call received.
  */
-public final class VideoGridContent extends b3.i_2 implements a3.e_2 {
+public class VideoGridContent extends b3.i_2 implements a3.e_2 {
     public final ControlViewModel viewModel;
     public final List list;
     public final Set set;

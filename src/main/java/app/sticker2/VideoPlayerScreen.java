@@ -207,4 +207,80 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
         // Both the skip branch and the full body return unit.
         return N2.k_2.a;
     }
+
+    /**
+     * The fullscreen view of vm.targetMac: MainScreen calls this on every pass (after its page, which it
+     * leaves out while targetMac is set). The orientation follows the settings while a camera is
+     * fullscreen and is released otherwise; the system bars are hidden while it shows. A tap on the
+     * frame shows or hides the bars.
+     */
+    public static final void Fullscreen(ControlViewModel vm, H.p_2 composer, int changed) {
+        composer.U(-1047336541);
+        android.app.Activity activity = (android.app.Activity) composer.m(o0.O_2.b);
+        String mac = (String) H.r_2.u(vm.targetMac, composer).getValue();
+        H.b0_2 settingsState = H.r_2.u(vm.settings, composer);
+        composer.U(-1047336542);
+        Object orientation = composer.K();
+        if (orientation == H.l_2.a) {
+            orientation = H.r_2.J(null, H.W_2.m);
+            composer.g0(orientation);
+        }
+        composer.t(false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mac != null, settingsState.getValue(),
+                new OrientationLockEffect(activity, mac != null, (H.b0_2) orientation, settingsState, null), composer, 0);
+        if (mac != null) {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(mac,
+                    new WindowStatusEffect(0, activity, activity.getWindow().getDecorView(), true), composer, 0);
+            String title = mac;
+            for (Object device : (java.util.List) H.r_2.u(vm.devices, composer).getValue()) {
+                if (mac.equals(((app.devices.DeviceEntry) device).mac)) {
+                    title = ((app.devices.DeviceEntry) device).displayName();
+                }
+            }
+            composer.U(-1047336543);
+            Object crop = composer.K();
+            if (crop == H.l_2.a) {
+                crop = H.r_2.J(((settings.SettingsState) settingsState.getValue()).useHttpVideo, H.W_2.m);
+                composer.g0(crop);
+            }
+            Object bars = composer.K();
+            if (bars == H.l_2.a) {
+                bars = H.r_2.J(Boolean.TRUE, H.W_2.m);
+                composer.g0(bars);
+            }
+            composer.t(false);
+            H.b0_2 barsState = (H.b0_2) bars;
+            T.l_2 screen = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Z.r_2.b, Z.B_2.a),
+                    new BooleanToggleAction(4, barsState));
+            // Box node filling the screen, its tap toggling the bars
+            composer.U(733328855);
+            l0.F_2 measurePolicy = u.m_2.c(T.a_2.l, false, composer);
+            composer.U(-1323940314);
+            int keyHash = composer.P_3;
+            n0_2 localMap = composer.p();
+            P.a_2 content = l0.U_2.i(screen);
+            if (!(composer.a instanceof H.d_2)) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(n0.i_2.b);
+            } else {
+                composer.j0();
+            }
+            H.r_2.Q(composer, n0.i_2.e, measurePolicy);
+            H.r_2.Q(composer, n0.i_2.d, localMap);
+            if (composer.O || !b3.h.a(composer.K(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash, composer, keyHash, n0.i_2.f);
+            }
+            A.v_2.s(0, content, new D0_2(composer), composer, 2058660585);
+            a2.e4.a(androidx.compose.foundation.layout.c_2.c, null, false, new VideoPlayerScreen(((settings.SettingsState) settingsState.getValue()).mode, mac,
+                    H.r_2.u(hotspot.FrameStore.frameFlow(mac), composer), H.r_2.u(vm.headAnchors, composer), H.r_2.u(vm.previewBitmap, composer),
+                    H.r_2.u(vm.zoom, composer), H.r_2.u(vm.exposure, composer), (H.b0_2) crop, barsState, title,
+                    H.r_2.u(vm.deviceStateFor(mac), composer), vm, new BooleanToggleAction(7, barsState)), composer, 3078);
+            com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
+        }
+        composer.t(false);
+    }
 }

@@ -2,12 +2,13 @@ package app.camera.ui;
 
 import android.graphics.Bitmap;
 
+import app.sticker2.PreviewViewFactory;
 import app.sticker2.StickerLayerWrapper;
 import app.sticker2.StickerViewUpdater;
 
 import face.HeadAnchor;
 
-public abstract class BitmapOverlay {
+public abstract class BitmapOverlay extends Z1.d3_2 {
     public static final void DrawBitmapWithOverlay(
             Bitmap camera_bitmap,
             HeadAnchor headAnchor,
@@ -23,6 +24,7 @@ public abstract class BitmapOverlay {
         // The updater takes invert_x first, unlike this method's order. The flags move bits 19–21
         // of $changed to bits 4–6; for example, 1 << 20 gives 32 | 6 = 38.
         K0.l_2.a(
+                PreviewViewFactory.instance,
                 modifier,
 
                 new StickerViewUpdater(

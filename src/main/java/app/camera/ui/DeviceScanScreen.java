@@ -25,7 +25,7 @@ import java.util.List;
  * 2. Scan Devices      — two action buttons and the current scan label
  * 3. Connected Devices — list of connected devices, or a placeholder when empty
  */
-public abstract class DeviceScanScreen {
+public abstract class DeviceScanScreen extends DeviceListScreen {
 
     // ── Scan page composable ──────────────────────────────────────────────
     public static final void ScanPage(

@@ -1,0 +1,25 @@
+package A;
+
+import app.camera.ui.HotspotScreensKt;
+
+/** Restart lambda of showStatusChip (kind 1): draws the chip again with the same arguments. */
+public final class M_2 extends b3.i_2 implements a3.e_2 {
+    public final boolean active;
+    public final String label;
+    public final int changed;
+    public final int kind;
+
+    public M_2(boolean active, String label, int changed, int kind) {
+        super(2);
+        this.active = active;
+        this.label = label;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        HotspotScreensKt.showStatusChip(this.active, this.label, (H.p_2) composer, H.r_2.R(this.changed | 1));
+        return N2.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package C;
+
+import app.devices.DeviceEntry;
+
+import java.util.List;
+
+/** The device list's lazy-list lambdas by index: kind 1 the key (the device's MAC), kind 2 the content type (none). */
+public final class H_2 extends b3.i_2 implements a3.c_2 {
+    public final int kind;
+    public final List list;
+
+    public H_2(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        if (this.kind == 1) {
+            return ((DeviceEntry) this.list.get(((Number) index).intValue())).mac;
+        }
+        return null;
+    }
+}
