@@ -69,6 +69,7 @@ public class Composer {
         node = tree;
         current = root;
         root.slot = root.child = 0;
+        pendingSlot = -1;
         setHash(0);
         setInserting();
         content.invoke(this, 0);
