@@ -6,9 +6,9 @@ package app.sticker2;
  */
 public final class BooleanToggleAction extends b3.i_2 implements a3.a_2 {
     public final int classId;
-    public final H.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanToggleAction(int i, H.b0_2 state) {
+    public BooleanToggleAction(int i, androidx.compose.runtime.MutableState state) {
         super(0);
         this.classId = i;
         this.state = state;

@@ -10,4 +10,5 @@ public abstract class ComposableSingletonsE {
     public static final P.a_2 lambda4 = new P.a_2(1339407425, SetupHintText.soundPairingTitle, false);
     public static final P.a_2 lambda5 = new P.a_2(1184879952, SetupHintText.wifiNameLabel, false);
     public static final P.a_2 lambda6 = new P.a_2(367622073, SetupHintText.wifiPasswordLabel, false);
+    public static final P.a_2 dialogTitle = lambda4;
 }

@@ -30,7 +30,7 @@ import java.util.List;
  * state, second an H.b0_2 flag and third a ControlViewModel. Passing fields of the wrong type for
  * a classId throws ClassCastException at the cast.
  */
-public final class FeatureCardContent extends b3.i_2 implements a3.f_2 {
+public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
     public final int classId;
     public final Object first;
     public final Object second;

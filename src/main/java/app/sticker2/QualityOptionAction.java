@@ -13,7 +13,7 @@ public final class QualityOptionAction extends b3.i_2 implements a3.a_2 {
     public final ControlViewModel viewModel;
     public final W0_2 settingsState;
 
-    public QualityOptionAction(int i, ControlViewModel controlViewModel, H.b0_2 mutableState) {
+    public QualityOptionAction(int i, ControlViewModel controlViewModel, runtime.MutableState mutableState) {
         super(0);
         this.option = i;
         this.viewModel = controlViewModel;

@@ -6,16 +6,16 @@ import app.camera.ui.HeaderKt;
  * Given a composer, calls showTitleWithHint again with the captured arguments, so every field must
  * match what the first call received.
  */
-public final class VideoTitleText extends b3.i_2 implements a3.e_2 {
+public class VideoTitleText extends b3.i_2 implements a3.e_2 {
     public final String title;
     public final String hint;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final a3.a_2 onClick;
+    public final app.functions.Action onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public VideoTitleText(String str, String str2, boolean z, boolean z2, a3.a_2 function0, int i, int i2) {
+    public VideoTitleText(String str, String str2, boolean z, boolean z2, app.functions.Action function0, int i, int i2) {
         super(2);
         this.title = str;
         this.hint = str2;
@@ -34,7 +34,7 @@ public final class VideoTitleText extends b3.i_2 implements a3.e_2 {
         // through unchanged.
         int updatedFlags = H.r_2.R(this.changedFlags | 1);
         boolean z = this.secondFlag;
-        a3.a_2 function0 = this.onClick;
+        app.functions.Action function0 = this.onClick;
         HeaderKt.showTitleWithHint(this.title, this.hint, this.firstFlag, z, function0, composer, updatedFlags, this.defaultFlags);
         return N2.k_2.a;
     }

@@ -19,7 +19,7 @@ import app.foundation.Rows;
 import app.foundation.UiKt;
 import app.functions.Action;
 import app.functions.SuspendBlock;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
 import app.graphics.Palette;
 import app.input.PointerInput;
@@ -292,7 +292,7 @@ public abstract class DeviceSettingsScreenKt {
         // and the original change bits i.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenWrapper2(controlViewModel, i, 4);
+            endRestartGroup.block = new ScreenWrapper2(controlViewModel, i, 3);
         }
     }
 
@@ -405,6 +405,13 @@ public abstract class DeviceSettingsScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SettingsSwitchRowContent(title, subtitle, on, value, onClick, i, i2);
         }
+    }
+
+    /**
+     * The pan/tilt button under the name the 云台 card calls (see settingSwitch).
+     */
+    public static final void DirectionButton(String title, String subtitle, boolean on, boolean value, Action onClick, Composer $composer, int i, int i2) {
+        settingSwitch(title, subtitle, on, value, onClick, $composer, i, i2);
     }
 
     /**
@@ -551,7 +558,7 @@ public abstract class DeviceSettingsScreenKt {
      * An icon, a title with a subtitle, and a trailing switch. The switch reports toggles through
      * onChange.
      */
-    public static final void settingIconRow(ImageVector icon, String title, String subtitle, boolean value, ValueCallback onChange, Composer $composer, int i) {
+    public static final void settingIconRow(ImageVector icon, String title, String subtitle, boolean value, Function1 onChange, Composer $composer, int i) {
         $composer.startRestartGroup(-1270028069);
         int $dirty2;
         if ((i & 14) == 0) {

@@ -1,0 +1,5 @@
+package app.state
+
+object AppFlags {
+    @JvmField val doneFlag = n3.K_2(false)
+}

@@ -1,0 +1,22 @@
+package app.sticker;
+
+import material.TextKt;
+
+/**
+ * Label of a navigation bar item (variant 6): the item's name.
+ */
+public final class LabelLambda extends b3.i_2 implements a3.e_2 {
+    public final String label;
+
+    public LabelLambda(String label, int variant) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        TextKt.Text(this.label, null, 0L, app.camera.ui.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (H.p_2) obj, 3072, 0, 131062);
+        return N2.k_2.a;
+    }
+}
