@@ -14,6 +14,10 @@ open class K_2<T>(@JvmField val flow: MutableStateFlow<T>) : flow.ValueFlow<T>, 
 
     fun g(expected: Any?, value: T): Boolean = updateState(expected, value)
 
+    fun f(value: T) {
+        this.value = value
+    }
+
     override fun toString(): String = flow.toString()
 }
 

@@ -1,8 +1,9 @@
 /* Stand-in: Compose foundation's LazyListIntervalContent (the LazyListScope a lazy list's content fills)
- * under an obfuscated name: a is its interval list, a.b(count, interval) adds count items. */
+ * under an obfuscated name: a is its interval list, a.b(count, interval) adds count items; item adds one. */
 package v;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
@@ -14,6 +15,11 @@ public final class f_2 {
         public void b(int count, e_2 interval) {
             added.add(new Object[] {count, interval});
         }
+    }
+
+    /** One item (item {}): its content is (scope, composer, changed). */
+    public void item(Object key, Object contentType, Function3 content) {
+        a.b(1, new e_2(key, contentType, (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
     /** Runs each item's content (scope, index, composer, changed), in order. */

@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ControlViewModel(app: Application) : AndroidViewModel(app) {
+class ControlViewModel(app: Application) : app.viewmodel.StickerViewModel(app) {
     private val prefs = PrefsHolder(app)
     @JvmField val mediaStorage = MediaStorage(app)
     @JvmField val audioPlayer = AudioPlayer()
@@ -212,7 +212,7 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.messages.value = "画面旋转 ${newRot}°"
     }
 
-    fun setImage(image: ImageSource?) {
+    override fun setImage(image: ImageSource?) {
         val ctx = getApplication<Application>()
         _currentImage.value = image
         _previewBitmap.value = if (image != null) ImageLoader.loadBitmap(ctx, image) else null

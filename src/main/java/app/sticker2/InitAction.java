@@ -2,7 +2,7 @@ package app.sticker2;
 
 import android.content.Context;
 
-public final class InitAction extends b3.i_2 implements a3.a_2 {
+public class InitAction extends b3.i_2 implements a3.a_2 {
     public final int variant;
     public final Object target;
     public final Object first;

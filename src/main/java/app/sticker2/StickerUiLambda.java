@@ -14,7 +14,7 @@ import a2.i4;
 
 import app.stickerdata.ImageLoader;
 import app.stickerdata.ImageSource;
-import app.stickerdata.StickerStyle;
+import app.style.StickerStyle;
 
 import app.sticker.Layouts;
 import app.sticker.ProgressLambda;
@@ -42,7 +42,7 @@ import java.util.NoSuchElementException;
  * Two-argument lambda shared by several call sites; {@code variant} selects the body:
  * 0 renders a text sticker, 1 shows the update dialog, any other value draws the update dialog text.
  */
-public final class StickerUiLambda extends b3.i_2 implements a3.e_2 {
+public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback {
     public final Object firstArg;
     public final Object secondArg;
     public final H.b0_2 firstState;

@@ -25,7 +25,7 @@ public class ImageLoader {
             Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
             for (File file : files) {
                 String name = file.getName();
-                stickers.add(new ImageSource("file:" + name, name.substring(0, name.length() - 4), file.getAbsolutePath(), false));
+                stickers.add(new app.repository.Sticker("file:" + name, name.substring(0, name.length() - 4), file.getAbsolutePath(), false));
             }
         }
         Log.d("StickerRepo", "stickers: " + stickers.size());

@@ -1,0 +1,20 @@
+package app.sticker;
+
+/** A Function0 shared by several call sites; selector 13 opens the image picker. */
+public final class y_2 extends b3.i_2 implements a3.a_2 {
+    public final c.g_2 launcher;
+    public final int selector;
+
+    public y_2(c.g_2 launcher, int selector) {
+        super(0);
+        this.launcher = launcher;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        // Any image type; the result comes back to the launcher's callback as a Uri
+        this.launcher.a("image/*");
+        return N2.k_2.a;
+    }
+}

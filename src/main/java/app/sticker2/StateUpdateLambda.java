@@ -1,0 +1,20 @@
+package app.sticker2;
+
+/** A text field's onValueChange: the typed text goes into the state. */
+public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
+    public final int variant;
+    public final H.b0_2 state;
+
+    public StateUpdateLambda(int variant, H.b0_2 state) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        b3.h.e((String) value, "it");
+        this.state.setValue(value);
+        return N2.k_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.sticker2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.camera.ui.ChoiceRowKt;
+import app.media.ImageSource;
+import app.ptzcontrol.ControlViewModel;
+import app.sticker.UiContentLambda;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The sticker strip (LazyRow content): 上传 (import a picked image), 文字 (open the text editor), one
+ * choice per sticker file, and 关闭. An instance is also the items content of the sticker choices.
+ */
+public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final H.b0_2 imageState;
+    public final ControlViewModel viewModel;
+    public final H.b0_2 stickersState;
+    public final H.b0_2 editorState;
+    public final Context context;
+    public final c.g_2 pickerLauncher;
+    public final H.b0_2 thumbnailState;
+
+    /** stickersState holds StickerRepository.loadStickers, editorState the 文字 flag, thumbnailState a map of decoded thumbnails by path. */
+    public ThumbnailRowContent(H.b0_2 imageState, ControlViewModel viewModel, H.b0_2 stickersState, H.b0_2 editorState, Context context,
+            c.g_2 pickerLauncher, H.b0_2 thumbnailState) {
+        super(1);
+        this.imageState = imageState;
+        this.viewModel = viewModel;
+        this.stickersState = stickersState;
+        this.editorState = editorState;
+        this.context = context;
+        this.pickerLauncher = pickerLauncher;
+        this.thumbnailState = thumbnailState;
+    }
+
+    @Override
+    public final Object i(Object scopeObject) {
+        v.f_2 scope = (v.f_2) scopeObject;
+        scope.item(null, null, new UiContentLambda(this.pickerLauncher, 5));
+        scope.item(null, null, new SettingsScreenContent(4, this.editorState));
+        List stickers = (List) this.stickersState.getValue();
+        scope.a.b(stickers.size(), new v.e_2(null, null, new P.a_2(-1160735405, this, true)));
+        scope.item(null, null, new SettingsCardContent(3, this.viewModel, this.imageState));
+        return N2.k_2.a;
+    }
+
+    // One sticker's choice: selecting it shows it over the heads
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ImageSource sticker = (ImageSource) ((List) this.stickersState.getValue()).get(((Number) index).intValue());
+        ImageSource current = (ImageSource) this.imageState.getValue();
+        Map thumbnails = (Map) this.thumbnailState.getValue();
+        if (!thumbnails.containsKey(sticker.path)) {
+            thumbnails.put(sticker.path, BitmapFactory.decodeFile(sticker.path));
+        }
+        ControlViewModel viewModel = this.viewModel;
+        ChoiceRowKt.choiceRow(sticker.name, current != null && b3.h.a(current.id, sticker.id), (Bitmap) thumbnails.get(sticker.path), null,
+                () -> {
+                    viewModel.setImage(sticker);
+                    return N2.k_2.a;
+                }, (H.p_2) composer, 0);
+        return N2.k_2.a;
+    }
+}
