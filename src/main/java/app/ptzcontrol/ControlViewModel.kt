@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ControlViewModel(app: Application) : app.viewmodel.StickerViewModel(app) {
+class ControlViewModel(app: Application) : AndroidViewModel(app) {
     private val prefs = PrefsHolder(app)
     @JvmField val mediaStorage = MediaStorage(app)
     @JvmField val audioPlayer = AudioPlayer()
@@ -212,7 +212,7 @@ class ControlViewModel(app: Application) : app.viewmodel.StickerViewModel(app) {
         PushHub.messages.value = "画面旋转 ${newRot}°"
     }
 
-    override fun setImage(image: ImageSource?) {
+    fun setImage(image: ImageSource?) {
         val ctx = getApplication<Application>()
         _currentImage.value = image
         _previewBitmap.value = if (image != null) ImageLoader.loadBitmap(ctx, image) else null
@@ -226,6 +226,9 @@ class ControlViewModel(app: Application) : app.viewmodel.StickerViewModel(app) {
             pendingFrames.clear()
         }
     }
+
+    // An imported sticker is selected at once
+    fun addSticker(sticker: app.repository.Sticker) = setImage(sticker)
 
     // 把某一路的最后一帧存为 JPEG 到相册
     fun takeSnapshot(mac: String) {

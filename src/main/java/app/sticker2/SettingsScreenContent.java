@@ -90,7 +90,7 @@ import java.util.Iterator;
  * own receiver type in the first argument (ButtonScope, CardScope or ListScope) and a Composer
  * plus int flags in the other two.
  */
-public final class SettingsScreenContent extends LambdaBase implements Function3 {
+public class SettingsScreenContent extends LambdaBase implements Function3 {
     public final int index;
     public final MutableState state;
 

@@ -1,7 +1,6 @@
 package app.sticker2;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.camera.ui.ChoiceRowKt;
@@ -49,21 +48,23 @@ public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.
         return N2.k_2.a;
     }
 
-    // One sticker's choice: selecting it shows it over the heads
+    // One sticker's choice, its thumbnail over it: selecting it shows it over the heads
     @Override
-    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
+        H.p_2 composer = (H.p_2) composerObject;
         ImageSource sticker = (ImageSource) ((List) this.stickersState.getValue()).get(((Number) index).intValue());
         ImageSource current = (ImageSource) this.imageState.getValue();
         Map thumbnails = (Map) this.thumbnailState.getValue();
         if (!thumbnails.containsKey(sticker.path)) {
             thumbnails.put(sticker.path, BitmapFactory.decodeFile(sticker.path));
         }
+        androidx.compose.foundation.ImageKt.Image(thumbnails.get(sticker.path), sticker.name,
+                androidx.compose.foundation.layout.c_2.h(T.i_2.b, 48), null, null, 0.0f, null, 0, composer, 0, 248);
         ControlViewModel viewModel = this.viewModel;
-        ChoiceRowKt.choiceRow(sticker.name, current != null && b3.h.a(current.id, sticker.id), (Bitmap) thumbnails.get(sticker.path), null,
-                () -> {
-                    viewModel.setImage(sticker);
-                    return N2.k_2.a;
-                }, (H.p_2) composer, 0);
+        ChoiceRowKt.choiceRow(sticker.name, current != null && b3.h.a(current.id, sticker.id), null, null, () -> {
+            viewModel.setImage(sticker);
+            return N2.k_2.a;
+        }, composer, 3456);
         return N2.k_2.a;
     }
 }

@@ -1,48 +1,22 @@
 package app.camera.ui;
 
-import F.Z1_2;
-
-import Z1.S2_2;
-
-import android.graphics.Bitmap;
-
 import kotlin.jvm.functions.Function0;
+import material.TextKt;
 
-/** A choice of the sticker strip: a text button with the sticker's thumbnail (if any) over its name, green while selected. An instance is the button's content. */
-public final class ChoiceRowKt extends b3.i_2 implements a3.f_2 {
-    public final String label;
-    public final boolean selected;
-    public final Bitmap thumbnail;
-
-    public ChoiceRowKt(String label, boolean selected, Bitmap thumbnail) {
-        super(3);
-        this.label = label;
-        this.selected = selected;
-        this.thumbnail = thumbnail;
-    }
-
-    public static final void choiceRow(String label, boolean selected, Bitmap thumbnail, T.l_2 modifier, Function0 onClick,
-            app.runtime.Composer composer, int changed) {
-        b3.h.e(label, "label");
-        F.P_2.h(onClick, modifier, false, null, null, null, null, null, null,
-                P.f_2.b(composer, -1851228861, new ChoiceRowKt(label, selected, thumbnail)), composer, 805306368, 510);
-    }
-
-    @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
-        b3.h.e(scope, "$this$TextButton");
-        if ((((Number) changedObject).intValue() & 81) == 16 && composer.B()) {
-            composer.P();
-        } else {
-            if (this.thumbnail != null) {
-                androidx.compose.foundation.ImageKt.Image(this.thumbnail, this.label, androidx.compose.foundation.layout.c_2.h(T.i_2.b, 48),
-                        null, null, 0.0f, null, 0, composer, 0, 248);
-            }
-            long color = this.selected ? Z.B_2.c(4281236827L) : Z.B_2.c(4287269514L);
-            Z1_2.b(this.label, null, color, S2_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
-                    131058);
+public abstract class ChoiceRowKt {
+    /**
+     * A choice tile of the sticker strip: its icon, if any, over its label, green while selected; a
+     * tap calls onClick.
+     */
+    public static final void choiceRow(String label, boolean selected, app.vector.ImageVector icon, app.ui.Modifier modifier,
+            Function0 onClick, app.runtime.Composer $composer, int i) {
+        app.ui.Modifier tile = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
+        if (icon != null) {
+            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(ui.ModifierCompanion.INSTANCE, 28),
+                    Z.B_2.c(4281236827L), $composer, 432, 0);
         }
-        return N2.k_2.a;
+        TextKt.Text(label, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(tile, 64), onClick),
+                Z.B_2.c(selected ? 4281236827L : 4280427042L), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, $composer, 3072, 3072, 122866);
     }
 }
