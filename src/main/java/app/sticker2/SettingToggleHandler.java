@@ -14,7 +14,7 @@ import functions.Function1;
  * RecordSettings and save the copy. Any other index treats the state as an ImageSource and toggles
  * pause.
  */
-public final class SettingToggleHandler extends LambdaBase implements Function1 {
+public class SettingToggleHandler extends LambdaBase implements Function1 {
     public final int index;
     public final ControlViewModel viewModel;
     public final DownloadProgress state;
