@@ -227,6 +227,9 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    // An imported sticker is selected at once
+    fun addSticker(sticker: app.repository.Sticker) = setImage(sticker)
+
     // 把某一路的最后一帧存为 JPEG 到相册
     fun takeSnapshot(mac: String) {
         val bmp = PushHub.channel(mac).lastFrame.value
