@@ -210,6 +210,8 @@ public class PagesTest {
         assertTrue(shows("完整"));
         host.click("画面旋转");
         assertTrue(shows("画面 90°"));
+        host.click("截图");
+        assertEquals("已截图：cam-f", app.push2.PushHub.messages.getValue());
         host.click("隐藏按钮");
         assertFalse(shows("退出最大化"));
         host.tree().first(n -> n.kind.equals("Layout") && n.onClick != null).onClick.invoke();
