@@ -7,6 +7,7 @@ import app.camera.ui.HotspotScreensKt;
 import app.ptzcontrol.ControlViewModel;
 import app.runtime.ComposeRuntime;
 import app.sticker2.SettingsScreenContent;
+import app.sticker2.VideoPlayerScreen;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -14,7 +15,8 @@ import runtime.StateFactory;
 import runtime.StatePolicy;
 
 /**
- * The main screen: the page of the selected tab (首页, 设备, 设置, 帮助) above the bottom bar.
+ * The main screen: the page of the selected tab (首页, 设备, 设置, 帮助) above the bottom bar, or
+ * the one-camera view while a camera's fullscreen button has set the view model's targetMac.
  */
 public final class MainScreenKt {
     public static final void MainScreen(ControlViewModel vm, Composer composer, int changed) {
@@ -27,7 +29,13 @@ public final class MainScreenKt {
         }
         MutableState tab = (MutableState) remembered;
         H.p_2 pageComposer = (H.p_2) composer;
-        switch (((Number) tab.getValue()).intValue()) {
+        boolean fullscreen = ComposeRuntime.collectAsState(vm.targetMac, composer).getValue() != null;
+        int page = fullscreen ? -1 : ((Number) tab.getValue()).intValue();
+        // Each page in a group of its own, so what follows keeps its place whichever page shows.
+        composer.startReplaceableGroup(page);
+        switch (page) {
+            case -1:
+                break;
             case 1:
                 DeviceScanScreen.ScanPage(vm, pageComposer, 8);
                 break;
@@ -41,7 +49,12 @@ public final class MainScreenKt {
                 HotspotScreensKt.showConnectionPanel(vm, pageComposer, 8);
                 break;
         }
-        new SettingsScreenContent(2, tab).invoke(u.O_2.a, composer, 6);
+        composer.end(false);
+        // The one-camera view sets and releases the orientation and system bars in both states.
+        VideoPlayerScreen.Fullscreen(vm, pageComposer, 0);
+        if (!fullscreen) {
+            new SettingsScreenContent(2, tab).invoke(u.O_2.a, composer, 6);
+        }
         composer.end(false);
     }
 }

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 
 import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.MediaStoreStandIn;
+import app.push2.PushHub;
 import app.sticker2.VideoPlayerScreen;
 import composehost.ComposeHost;
 import model.RecordSettings;
@@ -211,7 +212,7 @@ public class PagesTest {
         host.click("画面旋转");
         assertTrue(shows("画面 90°"));
         host.click("截图");
-        assertEquals("已截图：cam-f", app.push2.PushHub.messages.getValue());
+        assertEquals("已截图：cam-f", PushHub.messages.getValue());
         host.click("隐藏按钮");
         assertFalse(shows("退出最大化"));
         host.tree().first(n -> n.kind.equals("Layout") && n.onClick != null).onClick.invoke();
