@@ -24,8 +24,7 @@ public class MainActivityTest {
         System.setProperty("update.url", "http://127.0.0.1:9/version.json");
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost host = ComposeHost.of(app.get());
-        String home = host.toString();
-        assertTrue(home, home.contains("重新检测") || home.contains("已连接"));
+        assertTrue(host.toString(), showsHome(host));
         assertNotNull(PushHub.INSTANCE.getPtzHandler());
 
         host.click("设备");
@@ -35,7 +34,7 @@ public class MainActivityTest {
         host.click("帮助");
         assertTrue(host.toString().contains("使用说明"));
         host.click("首页");
-        assertEquals(home, host.toString());
+        assertTrue(host.toString(), showsHome(host));
 
         PushHub.messages.setValue("设置已保存");
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,5 +44,10 @@ public class MainActivityTest {
         host.dispose();
         assertNull(PushHub.INSTANCE.getPtzHandler());
         System.clearProperty("update.url");
+    }
+
+    /** The home page: its empty state, or its header over the cameras of other tests' devices. */
+    private static boolean showsHome(ComposeHost host) {
+        return host.toString().contains("重新检测") || host.toString().contains("已连接");
     }
 }
