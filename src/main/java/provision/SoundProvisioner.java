@@ -45,7 +45,6 @@ public final class SoundProvisioner implements Runnable {
             track.stop();
         } catch (Exception e) {
             Log.w("SoundProv", "play failed: " + e.getMessage());
-            sent = false;
         } finally {
             if (track != null) {
                 track.release();
