@@ -42,6 +42,7 @@ public class UpdateDialogTest {
 
     @Before
     public void startServer() throws Exception {
+        UpdateManager.updateInfo.g(null, null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version.json", exchange -> {
             exchange.sendResponseHeaders(200, version.length);
