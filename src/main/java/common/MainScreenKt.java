@@ -7,6 +7,7 @@ import app.camera.ui.HotspotScreensKt;
 import app.ptzcontrol.ControlViewModel;
 import app.runtime.ComposeRuntime;
 import app.sticker2.SettingsScreenContent;
+import app.sticker2.UpdateDialogKt;
 import app.sticker2.VideoPlayerScreen;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -16,7 +17,8 @@ import runtime.StatePolicy;
 
 /**
  * The main screen: the page of the selected tab (首页, 设备, 设置, 帮助) above the bottom bar, or
- * the one-camera view while a camera's fullscreen button has set the view model's targetMac.
+ * the one-camera view while a camera's fullscreen button has set the view model's targetMac; the
+ * update dialog over them when a newer version is known.
  */
 public final class MainScreenKt {
     public static final void MainScreen(ControlViewModel vm, Composer composer, int changed) {
@@ -55,6 +57,8 @@ public final class MainScreenKt {
         if (!fullscreen) {
             new SettingsScreenContent(2, tab).invoke(u.O_2.a, composer, 6);
         }
+        // Shows itself once a newer version is known.
+        UpdateDialogKt.UpdateDialog(pageComposer, 0);
         composer.end(false);
     }
 }

@@ -12,6 +12,8 @@ public final class SetupHintText extends b3.i_2 implements a3.e_2 {
     public static final SetupHintText wifiNameLabel = new SetupHintText(2, 2);
     public static final SetupHintText wifiPasswordLabel = new SetupHintText(2, 3);
     public static final SetupHintText examplePlaceholder = new SetupHintText(2, 4);
+    /** The name SpringSpecs reads the editor's placeholder under. */
+    public static final SetupHintText instance = examplePlaceholder;
     public final int variant;
 
     /**

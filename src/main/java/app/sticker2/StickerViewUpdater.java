@@ -113,12 +113,13 @@ public final class StickerViewUpdater extends Lambda implements Function1 {
         }
 
         // This is checked before the fields are written, so it compares against the previous
-        // values. The anchor is compared with equals and the sticker by reference.
+        // values. The anchor is compared with equals and the sticker by reference; the offset in
+        // the view's density-scaled form.
         if (bitmapWidth != headViewObj.bitmapWidth || bitmapHeight != headViewObj.bitmapHeight ||
                 !Intrinsics.areEqual(this.anchor, headViewObj.anchor) ||
                 this.sticker != headViewObj.bitmap ||
                 this.scale != headViewObj.scale ||
-                this.offsetY != headViewObj.offsetY ||
+                this.offsetY * headViewObj.getResources().getDisplayMetrics().density != headViewObj.offsetY ||
                 this.centerCrop != headViewObj.centerCrop) {
             changed = true;
         } else {
