@@ -5,12 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import com.sun.net.httpserver.HttpServer;
+import com.p4cam.app.MainActivity;
 import composehost.ComposeHost;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
@@ -39,6 +39,7 @@ public class UpdateDialogTest {
     private final CountDownLatch secondHalf = new CountDownLatch(1);
     private byte[] version;
     private HttpServer server;
+    private ComposeHost host;
 
     @Before
     public void startServer() throws Exception {
@@ -69,6 +70,9 @@ public class UpdateDialogTest {
 
     @After
     public void stopServer() {
+        if (host != null) {
+            host.dispose();
+        }
         secondHalf.countDown();
         server.stop(0);
         System.clearProperty("update.url");
@@ -81,14 +85,11 @@ public class UpdateDialogTest {
                 .getBytes(StandardCharsets.UTF_8);
     }
 
-    /** The startup check, then the dialog as the main screen shows it. */
+    /** The app as it starts: its update check, then the dialog over the main screen. */
     private ComposeHost start() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ApplicationInitializerKt.applicationInitializer(app, continuation));
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        return ComposeHost.setContent(activity, (composer, changed) -> {
-            UpdateDialogKt.UpdateDialog((H.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        host = ComposeHost.of(Robolectric.setupActivity(MainActivity.class));
+        await(host, () -> host.toString().contains("发现新版本"));
+        return host;
     }
 
     private static void await(ComposeHost host, BooleanSupplier condition) throws InterruptedException {
