@@ -48,6 +48,8 @@ public class SettingsPagesTest {
     public void tearDown() {
         stop();
         System.clearProperty("update.url");
+        // A check that found a newer version would show its dialog over the next test's pages.
+        update.UpdateManager.updateInfo.g(null, null);
     }
 
     /** Starts the app and opens the tab. */
