@@ -211,6 +211,24 @@ public class ControlViewModelTest {
         await(() -> ((java.util.Set) vm.selectedMacsState.getValue()).isEmpty());
     }
 
+    @Test
+    public void panTiltCommandsSetTheAnglesByTheirRules() throws Exception {
+        try (Socket a = device("AA:07")) {
+            await(() -> online("AA:07"));
+            ControlViewModel.runCommand(vm, "pan 100");
+            assertEquals(10, (int) vm.horizontalAngle.getValue());
+            ControlViewModel.runCommand(vm, "tilt 50");
+            assertEquals(-15, (int) vm.pitchAngle.getValue());
+            ControlViewModel.runCommand(vm, "home");
+            assertEquals(0, (int) vm.horizontalAngle.getValue() + (int) vm.pitchAngle.getValue());
+            ControlViewModel.runCommand(vm, "LEFT");
+            ControlViewModel.runCommand(vm, "down x");
+            assertEquals(-1, (int) vm.horizontalAngle.getValue());
+            assertEquals(1, (int) vm.pitchAngle.getValue());
+            assertEquals("云台：下压 · 现在 水平 -1° / 俯仰 +1°", PushHub.messages.getValue());
+        }
+    }
+
     private HeadAnchor anchor(String mac) {
         return (HeadAnchor) ((Map) vm.headAnchors.getValue()).get(mac);
     }

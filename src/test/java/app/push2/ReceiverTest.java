@@ -21,6 +21,7 @@ import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.imageio.ImageIO;
 import org.junit.AfterClass;
@@ -97,19 +98,81 @@ public class ReceiverTest {
         try (DatagramSocket device = new DatagramSocket(new InetSocketAddress("127.0.0.2", 0))) {
             // Sent again until the receiver's UDP socket is up.
             for (int seq = 1; seq < 50 && !listed(mac); seq++) {
-                int size = (jpeg.length + 2) / 3;
-                for (int index = 0; index < 3; index++) {
-                    int length = Math.min(size, jpeg.length - index * size);
-                    ByteBuffer chunk = ByteBuffer.allocate(14 + length).put("P4UR".getBytes(US_ASCII)).putInt(seq)
-                            .putShort((short) 3).putShort((short) index).putShort((short) length).put(jpeg, index * size, length);
-                    device.send(new DatagramPacket(chunk.array(), chunk.capacity(), new InetSocketAddress("127.0.0.1", 8899)));
-                }
+                sendChunks(device, seq, jpeg, 0, 1, 2);
                 Thread.sleep(100);
             }
             await(() -> listed(mac) && mac.equals(framed.get()));
             assertEquals(24, PushHub.INSTANCE.frameFlow(mac).getValue().getHeight());
         } finally {
             PushHub.onCommand = null;
+        }
+    }
+
+    @Test
+    public void tcpPeersThatBreakTheProtocolAreDropped() throws Exception {
+        // Before registering: a packet that is not a registration, or a registration over 4096 bytes.
+        for (String[] first : new String[][]{{"P4FR", "4"}, {"P4CM", "5000"}}) {
+            try (Socket peer = new Socket("127.0.0.1", 8899)) {
+                peer.setSoTimeout(5000);
+                DataOutputStream out = new DataOutputStream(peer.getOutputStream());
+                out.write(first[0].getBytes(US_ASCII));
+                out.writeInt(Integer.parseInt(first[1]));
+                assertEquals(-1, peer.getInputStream().read());
+            }
+        }
+        // After registering: an unknown tag, or a frame over 8 MiB, ends the session and the device leaves.
+        for (String[] bad : new String[][]{{"P4XX", "4"}, {"P4FR", "8388609"}}) {
+            String mac = "AA:BB:CC:00:00:" + bad[1].length();
+            try (Socket device = new Socket("127.0.0.1", 8899)) {
+                device.setSoTimeout(5000);
+                DataOutputStream out = new DataOutputStream(device.getOutputStream());
+                send(out, "P4CM", ("{\"mac\":\"" + mac + "\"}").getBytes(UTF_8));
+                await(() -> listed(mac));
+                out.write(bad[0].getBytes(US_ASCII));
+                out.writeInt(Integer.parseInt(bad[1]));
+                assertEquals(-1, device.getInputStream().read());
+            }
+            await(() -> !listed(mac));
+        }
+    }
+
+    @Test
+    public void udpDatagramsThatMakeNoWholeJpegAreSkipped() throws Exception {
+        AtomicInteger frames = new AtomicInteger();
+        PushHub.onCommand = new a3.e_2() {
+            @Override
+            public Object h(Object first, Object second) {
+                frames.incrementAndGet();
+                return null;
+            }
+        };
+        byte[] jpeg = jpeg();
+        try (DatagramSocket device = new DatagramSocket(new InetSocketAddress("127.0.0.3", 0))) {
+            for (int seq = 1; frames.get() == 0 && seq < 50; seq++) {
+                sendChunks(device, seq, jpeg, 0, 1, 2);
+                Thread.sleep(100);
+            }
+            int before = frames.get();
+            device.send(new DatagramPacket(new byte[]{'P', '4', 'U', 'R', 0, 0}, 6, new InetSocketAddress("127.0.0.1", 8899)));
+            sendChunks(device, 100, jpeg, 0, 2);
+            sendChunks(device, 101, "not a jpeg at all".getBytes(US_ASCII), 0, 1, 2);
+            sendChunks(device, 102, jpeg, 0, 1, 2);
+            await(() -> frames.get() > before);
+            Thread.sleep(200);
+            assertEquals(before + 1, frames.get());
+        } finally {
+            PushHub.onCommand = null;
+        }
+    }
+
+    /** Sends the chunks of data at the given indexes, data cut in three. */
+    private static void sendChunks(DatagramSocket device, int seq, byte[] data, int... indexes) throws Exception {
+        int size = (data.length + 2) / 3;
+        for (int index : indexes) {
+            int length = Math.min(size, data.length - index * size);
+            ByteBuffer chunk = ByteBuffer.allocate(14 + length).put("P4UR".getBytes(US_ASCII)).putInt(seq)
+                    .putShort((short) 3).putShort((short) index).putShort((short) length).put(data, index * size, length);
+            device.send(new DatagramPacket(chunk.array(), chunk.capacity(), new InetSocketAddress("127.0.0.1", 8899)));
         }
     }
 
