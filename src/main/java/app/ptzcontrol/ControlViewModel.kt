@@ -192,7 +192,7 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
             if (ip != null && HotspotNetwork.isHotspotGateway(ip)) {
                 HotspotInfo("手机热点", ip, "检测到热点网关 $ip", true)
             } else {
-                HotspotInfo("未检测到热点，请在系统设置中开启个人热点", active = false)
+                HotspotInfo(message = "未检测到热点，请在系统设置中开启个人热点", active = false)
             }
         }
     }

@@ -128,9 +128,11 @@ public class PagesTest {
         int before = ((List) vm.devices.getValue()).size();
         show(composer -> DeviceScanScreen.ScanPage(vm, composer, 0));
         assertTrue(host.toString(), shows("监听中 · 端口 8899") && shows(before + " 台") && shows("个人热点未开启") && shows("尚未扫描"));
+        host.click("重新扫描");
+        assertTrue(host.toString(), shows("扫描完成：未检测到热点，请在系统设置中开启个人热点，在线") && shows("个人热点未开启"));
         hotspotOn();
         host.click("重新扫描");
-        assertTrue(host.toString(), shows("已开启 · 192.168.43.1") && shows("扫描完成") && !shows("尚未扫描") && !shows("个人热点未开启"));
+        assertTrue(host.toString(), shows("已开启 · 192.168.43.1") && shows("扫描完成：检测到热点网关 192.168.43.1，在线") && !shows("个人热点未开启"));
         host.click("自动扫描·开");
         assertTrue(shows("自动扫描·关"));
 
