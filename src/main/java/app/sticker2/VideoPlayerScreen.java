@@ -212,7 +212,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
      * The fullscreen view of vm.targetMac: MainScreen calls this on every pass (after its page, which it
      * leaves out while targetMac is set). The orientation follows the settings while a camera is
      * fullscreen and is released otherwise; the system bars are hidden while it shows. A tap on the
-     * frame shows or hides the bars.
+     * frame shows or hides the bars; the back key leaves it.
      */
     public static final void Fullscreen(ControlViewModel vm, H.p_2 composer, int changed) {
         composer.U(-1047336541);
@@ -228,6 +228,24 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
         composer.t(false);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(mac != null, settingsState.getValue(),
                 new OrientationLockEffect(activity, mac != null, (H.b0_2) orientation, settingsState, null), composer, 0);
+        // The back key leaves fullscreen as ✕ does: a back callback, enabled while a camera is fullscreen,
+        // on the activity's dispatcher.
+        composer.U(-1047336544);
+        Object back = composer.K();
+        if (back == H.l_2.a) {
+            back = new c.c_2(mac != null) {
+                @Override
+                public void handleOnBackPressed() {
+                    new RemoteKeyHandler(vm, 3).invoke();
+                }
+            };
+            composer.g0(back);
+        }
+        composer.t(false);
+        new FocusToggleAction((c.c_2) back, mac != null).a();
+        com.p4cam.app.MainActivity owner = (com.p4cam.app.MainActivity) activity;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner.backDispatcher,
+                new app.sticker.DispatchLambda(owner.backDispatcher, owner, back, 8), composer, 0);
         if (mac != null) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(mac,
                     new WindowStatusEffect(0, activity, activity.getWindow().getDecorView(), true), composer, 0);

@@ -12,8 +12,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class MainActivity : Activity() {
+class MainActivity : Activity(), androidx.lifecycle.t_2 {
     lateinit var vm: ControlViewModel
+    @JvmField val backDispatcher = b.y_2()
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,6 +27,11 @@ class MainActivity : Activity() {
         scope.launch {
             PushHub.messages.collect { if (it != null) Toast.makeText(this@MainActivity, it, Toast.LENGTH_SHORT).show() }
         }
+    }
+
+    // 返回键先交给启用的返回回调（最大化时退出最大化），没有时照常
+    override fun onBackPressed() {
+        if (!backDispatcher.onBackPressed()) super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.MediaStoreStandIn;
 import app.push2.PushHub;
-import app.sticker2.VideoPlayerScreen;
+import com.p4cam.app.MainActivity;
 import composehost.ComposeHost;
 import model.RecordSettings;
 
@@ -47,11 +47,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The device page, the home page and fullscreen, shown in the host, with device stand-ins on 127.0.0.1:8899. */
+/** The device page, the home page and fullscreen (from MainActivity), shown in the host, with device stand-ins on 127.0.0.1:8899. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Socket> devices = new ArrayList<>();
     private ControlViewModel vm;
     private ComposeHost host;
@@ -193,12 +193,12 @@ public class PagesTest {
 
     @Test
     public void fullscreenShowsOneCameraWithItsBarsAndExits() throws Exception {
-        show(composer -> {
-            if (H.r_2.u(vm.targetMac, composer).getValue() == null) {
-                HotspotScreensKt.showConnectionPanel(vm, composer, 0);
-            }
-            VideoPlayerScreen.Fullscreen(vm, composer, 0);
-        });
+        // From the app's start (its update check goes to this machine, where nothing answers).
+        System.setProperty("update.url", "http://127.0.0.1:9/version.json");
+        vm.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = ((MainActivity) activity).vm;
+        host = ComposeHost.of(activity);
         connect("AA:71", "cam-f", 25);
         vm.toggleMac("AA:71");
         await(() -> shows("cam-f") && livelyFps());
@@ -224,5 +224,15 @@ public class PagesTest {
         await(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         assertTrue(shows("已连接 1 路"));
         assertTrue((bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
+        // The back key leaves fullscreen as ✕ does; on the home page it closes the app as before.
+        host.click("最大化");
+        await(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        activity.onBackPressed();
+        assertEquals(null, vm.targetMac.getValue());
+        await(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        assertTrue(host.toString(), shows("已连接 1 路") && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        System.clearProperty("update.url");
     }
 }
