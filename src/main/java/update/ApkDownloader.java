@@ -68,6 +68,11 @@ public final class ApkDownloader extends i_2 implements e_2 {
             Log.w("UpdateManager", "empty apkUrl");
             return null;
         }
+        // an update without a checksum is not installed
+        if (m_2.g(sha256)) {
+            Log.w("UpdateManager", "empty sha256");
+            return null;
+        }
         try {
             c_2 requestBuilder = new c_2(6);
             requestBuilder.j(apkUrl);
@@ -119,7 +124,7 @@ public final class ApkDownloader extends i_2 implements e_2 {
                         e0_2.a(input, inputFailure);
                     }
                 }
-                // the checksum is only verified when the server supplied one
+                // the download must match the server's checksum
                 if (!m_2.g(sha256)) {
                     String actual = UpdateManager.computeSha256(apkFile);
                     if (!actual.equalsIgnoreCase(sha256)) {

@@ -76,10 +76,13 @@ public class UpdateTest {
     }
 
     @Test
-    public void aWrongChecksumFailsTheDownloadAndDeletesTheFile() {
+    public void aWrongOrMissingChecksumFailsTheDownloadAndDeletesTheFile() {
         serveVersion(19, "0".repeat(64));
         UpdateChecker.checkUpdate();
         assertNull(new ApkDownloader(RuntimeEnvironment.getApplication()).download());
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "update/update.apk").exists());
+        serveVersion(20, "");
+        UpdateChecker.checkUpdate();
+        assertNull(new ApkDownloader(RuntimeEnvironment.getApplication()).download());
     }
 }
