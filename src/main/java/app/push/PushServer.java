@@ -305,7 +305,7 @@ public final class PushServer implements Provider {
         }
 
         DeviceConnectionHandler.DISCONNECT.invoke(mac);
-        if (cam != null && !cam.active) {
+        if (cam != null) {
             ((ConcurrentHashMap) connections).remove(ip, cam);
         }
     }

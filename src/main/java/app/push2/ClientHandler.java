@@ -199,8 +199,8 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                                 if (fpsFlow != null) {
                                     ((n3.K_2) fpsFlow).g(null, new FpsEvent(fps, 8, frames, System.currentTimeMillis()));
                                 }
-                                // lastSeen gains the number of frames counted in each window.
-                                streamSession.setLastSeen(streamSession.getLastSeen() + frames);
+                                // lastSeen is the time of the window's last frame.
+                                streamSession.setLastSeen(now);
                                 start = now;
                                 frames = 0L;
                             }

@@ -20,6 +20,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -69,6 +70,8 @@ public class ReceiverTest {
             assertEquals(32, PushHub.INSTANCE.channel(mac).getLastFrame().getValue().getWidth());
             assertEquals(mac, audio.get()[0]);
             assertArrayEquals(new byte[]{1, 2, 3, 4}, (byte[]) audio.get()[1]);
+            StreamSession session = (StreamSession) ((Map) PushHub.INSTANCE.getServer().udpStreams).get(mac);
+            assertTrue(System.currentTimeMillis() - session.getLastSeen() < 5000);
 
             PushHub.INSTANCE.sendCommand(mac, "left 2");
             DataInputStream in = new DataInputStream(device.getInputStream());
@@ -105,6 +108,28 @@ public class ReceiverTest {
             assertEquals(24, PushHub.INSTANCE.frameFlow(mac).getValue().getHeight());
         } finally {
             PushHub.onCommand = null;
+        }
+    }
+
+    @Test
+    public void aDeviceWhoseTcpLinkDropsAfterItsUdpWentQuietComesBackWhenUdpResumes() throws Exception {
+        String mac = "AA:BB:CC:00:00:08";
+        byte[] jpeg = jpeg();
+        try (Socket link = new Socket("127.0.0.1", 8899, InetAddress.getByName("127.0.0.4"), 0);
+             DatagramSocket device = new DatagramSocket(new InetSocketAddress("127.0.0.4", 0))) {
+            send(new DataOutputStream(link.getOutputStream()), "P4CM", ("{\"mac\":\"" + mac + "\"}").getBytes(UTF_8));
+            await(() -> listed(mac));
+            UdpCamera camera = (UdpCamera) ((Map) PushHub.INSTANCE.getServer().connections).get("127.0.0.4");
+            for (int seq = 1; !camera.active && seq < 50; seq++) {
+                sendChunks(device, seq, jpeg, 0, 1, 2);
+                Thread.sleep(100);
+            }
+            // Its last UDP packet is 9 s old when the TCP link drops.
+            camera.createdAt -= 9000;
+            link.close();
+            await(() -> !listed(mac));
+            sendChunks(device, 100, jpeg, 0, 1, 2);
+            await(() -> listed("udp:127.0.0.4"));
         }
     }
 
