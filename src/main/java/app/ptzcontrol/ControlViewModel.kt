@@ -261,7 +261,7 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         }
         saveResult.onFailure { Log.w("Recording", "save snapshot failed: ${it.message}") }
             .onSuccess { if (it != null) Log.d("Recording", "snapshot saved: $it") }
-        PushHub.messages.value = "已截图：$label"
+        PushHub.messages.value = if (saveResult.getOrNull() != null) "已截图：$label" else "截图失败：$label"
     }
 
     fun togglePause() {

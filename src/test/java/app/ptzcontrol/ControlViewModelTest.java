@@ -79,6 +79,8 @@ public class ControlViewModelTest {
         for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
+                // The change the condition saw may have queued work on the main looper after it ran.
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -124,6 +126,11 @@ public class ControlViewModelTest {
         byte[] jpeg = Files.readAllBytes(media.file(uri).toPath());
         assertEquals((byte) 0xd8, jpeg[1]);
         assertEquals(320, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+        assertEquals("已截图：AA:01", PushHub.messages.getValue());
+        // A media store that takes no entry: the snapshot is not saved, and the message says so.
+        media.full = true;
+        new DeviceRecordToggle(vm, new app.model.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
+        assertEquals("截图失败：AA:01", PushHub.messages.getValue());
     }
 
     @Test

@@ -14,6 +14,8 @@ import java.util.Map;
 /** The device's media store for a run here: rows by uri, each row's data in a file of its own. */
 public class MediaStoreStandIn extends ContentProvider {
     public final Map<Uri, ContentValues> rows = new LinkedHashMap<>();
+    /** When set, an insert yields no entry. */
+    public boolean full;
 
     public File file(Uri uri) {
         return new File(getContext().getCacheDir(), "media-" + ContentUris.parseId(uri));
@@ -26,6 +28,9 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        if (full) {
+            return null;
+        }
         Uri row = ContentUris.withAppendedId(uri, rows.size() + 1);
         rows.put(row, new ContentValues(values));
         return row;
