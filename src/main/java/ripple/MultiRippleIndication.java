@@ -68,10 +68,10 @@ public final class MultiRippleIndication extends RippleBase implements Lifecycle
         Iterator it = this.activeRipples.entries.iterator();
         while (it.hasNext()) {
             RippleAnimation ripple = (RippleAnimation) ((Map.Entry) it.next()).getValue();
-            float dragged = ((RippleAlpha) this.alphaState.getValue()).draggedAlpha;
-            // A zero dragged alpha skips the ripple entirely, leaving its lazily set fields unset.
-            if (dragged != 0.0f) {
-                long rippleColor = Color.withAlpha(dragged, argb);
+            float pressed = ((RippleAlpha) this.alphaState.getValue()).pressedAlpha;
+            // A zero pressed alpha skips the ripple entirely, leaving its lazily set fields unset.
+            if (pressed != 0.0f) {
+                long rippleColor = Color.withAlpha(pressed, argb);
                 Float startRadius = ripple.startRadius;
                 DrawContext drawContext = drawScope.drawContext;
                 if (startRadius == null) {
@@ -123,7 +123,7 @@ public final class MultiRippleIndication extends RippleBase implements Lifecycle
                 Offset targetCenter2 = ripple.targetCenter;
                 Intrinsics.checkNotNull(targetCenter2);
                 long center = Offsets.pack(centerX, Interpolation.lerp(originY, Offset.y(targetCenter2.packed), ((Number) centerProgress.current()).floatValue()));
-                // Final alpha is dragged alpha × animation alpha. Example: 0.16 × 0.5 gives 0.08.
+                // Final alpha is pressed alpha × animation alpha. Example: 0.24 × 0.5 gives 0.12.
                 long fadedColor = Color.withAlpha(Color.alpha(rippleColor) * alpha, rippleColor);
                 if (rippleBounded) {
                     // Clip bounded ripples to the component's size.

@@ -84,7 +84,7 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
         // pixels.
         this.rippleRadius = Float.isNaN(f) ? Rounding.roundToInt(RippleRadius.compute(drawScope, this.bounded, drawScope.drawContext.getSize())) : drawScope.drawContext.roundToPx(f);
         long argb = ((Color) this.color.getValue()).value;
-        float dragged = ((RippleAlpha) this.alphaState.getValue()).draggedAlpha;
+        float pressed = ((RippleAlpha) this.alphaState.getValue()).pressedAlpha;
         // Content is drawn first, then the state layer, then the ripple on top.
         drawScope.drawContent();
         drawStateLayer(drawScope, this.radius, argb);
@@ -94,7 +94,7 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
         RippleHostView rippleHostView = (RippleHostView) this.rippleState.getValue();
         if (rippleHostView != null) {
             long size = drawScope.drawContext.getSize();
-            rippleHostView.setRippleProperties(dragged, this.rippleRadius, size, argb);
+            rippleHostView.setRippleProperties(pressed, this.rippleRadius, size, argb);
             Canvas nativeCanvas = CanvasBridge.toNative(drawCanvas);
             rippleHostView.draw(nativeCanvas);
         }
@@ -176,9 +176,9 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
         long size = this.rippleSize;
         int radius = this.rippleRadius;
         long argb = ((Color) this.color.getValue()).value;
-        float dragged = ((RippleAlpha) this.alphaState.getValue()).draggedAlpha;
+        float pressed = ((RippleAlpha) this.alphaState.getValue()).pressedAlpha;
         IndexedAction onInvalidateRipple = this.invalidateCallback;
-        rippleHostView.addRipple(press, this.bounded, size, radius, argb, dragged, onInvalidateRipple);
+        rippleHostView.addRipple(press, this.bounded, size, radius, argb, pressed, onInvalidateRipple);
         // drawRipple finds the host through this state.
         this.rippleState.setValue(rippleHostView);
     }
