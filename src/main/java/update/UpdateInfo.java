@@ -1,6 +1,6 @@
 package update;
 
-import b3.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final int versionCode;
@@ -29,10 +29,10 @@ public final class UpdateInfo {
         }
         UpdateInfo that = (UpdateInfo) obj;
         return this.versionCode == that.versionCode
-                && h.a(this.versionName, that.versionName)
-                && h.a(this.notes, that.notes)
-                && h.a(this.apkUrl, that.apkUrl)
-                && h.a(this.sha256, that.sha256)
+                && Intrinsics.areEqual(this.versionName, that.versionName)
+                && Intrinsics.areEqual(this.notes, that.notes)
+                && Intrinsics.areEqual(this.apkUrl, that.apkUrl)
+                && Intrinsics.areEqual(this.sha256, that.sha256)
                 && this.force == that.force;
     }
 

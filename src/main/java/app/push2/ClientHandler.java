@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ClientHandler extends U2.i_2 implements a3.e_2 {
@@ -64,7 +65,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                 PushServer.closeQuietly(this.$socket);
                 return N2.k_2.a;
             }
-            if (!b3.h.a(new String(magic, StandardCharsets.US_ASCII), "P4CM")) {
+            if (!Intrinsics.areEqual(new String(magic, StandardCharsets.US_ASCII), "P4CM")) {
                 Log.w("PushServer", "bad register magic from ".concat(peer));
                 PushServer.closeQuietly(this.$socket);
                 return N2.k_2.a;
@@ -119,7 +120,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             if (!udpCamera.active) {
                 udpCamera.setUrl(mac);
             }
-            b3.h.b(name);
+            Intrinsics.checkNotNull(name);
             udpCamera.setName(name);
             udpCamera.setWidth(width);
             udpCamera.setHeight(height);
@@ -140,7 +141,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                 }
                 Charset charset = StandardCharsets.US_ASCII;
                 String tag = new String(header, charset);
-                if (b3.h.a(tag, "P4AU")) {
+                if (Intrinsics.areEqual(tag, "P4AU")) {
                     Integer audioLength = PushServer.readBigEndianInt(dataInputStream);
                     // An audio payload may be 1 to 65536 bytes. Any other length ends the session
                     // for the same reason as frames.
@@ -162,7 +163,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                     } catch (Exception e) {
                         Log.w("PushServer", "audio error: " + e.getMessage());
                     }
-                } else if (b3.h.a(tag, "P4FR")) {
+                } else if (Intrinsics.areEqual(tag, "P4FR")) {
                     Integer frameLength = PushServer.readBigEndianInt(dataInputStream);
                     // A frame may be 1 to 8388608 bytes. Any other length ends the session, since
                     // without a usable length the next tag cannot be found.

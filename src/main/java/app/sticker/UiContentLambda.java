@@ -10,6 +10,7 @@ import app.camera.ui.DeviceSettingsScreenKt;
 import app.camera.ui.LabeledIconButtonKt;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.RemoteKeyHandler;
+import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
 import a2.Z2;
@@ -137,9 +138,9 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 S0_2 fieldSize = (S0_2) rememberedSize;
                 Object value = typefaceState.getValue();
                 // direction is compared by reference with !=, and the other four inputs through
-                // b3.h.a. Any mismatch rewrites all five fields and recomputes f together, so f
+                // Intrinsics.areEqual. Any mismatch rewrites all five fields and recomputes f together, so f
                 // always belongs to the stored inputs.
-                if (direction != fieldSize.a || !b3.h.a(density, fieldSize.b) || !b3.h.a(fontResolver, fieldSize.c) || !b3.h.a(resolvedStyle, fieldSize.d) || !b3.h.a(value, fieldSize.e)) {
+                if (direction != fieldSize.a || !Intrinsics.areEqual(density, fieldSize.b) || !Intrinsics.areEqual(fontResolver, fieldSize.c) || !Intrinsics.areEqual(resolvedStyle, fieldSize.d) || !Intrinsics.areEqual(value, fieldSize.e)) {
                     fieldSize.a = direction;
                     fieldSize.b = density;
                     fieldSize.c = fontResolver;
@@ -191,7 +192,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 u.O_2 rowScope = (u.O_2) first;
                 H.p_2 composer = (H.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                b3.h.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when the masked flags equal 16 and B() is also true. In
                 // every other case everything below runs and the state is read again.
                 if ((changedFlags & 81) != 16 || !composer.B()) {
@@ -217,7 +218,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 u.r_2 columnScope = (u.r_2) first;
                 H.p_2 composer = (H.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                b3.h.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.B()) {
                     T.l_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     composer.U(-483455358);
@@ -255,7 +256,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     n0.h setKeyHash = n0.i_2.f;
                     // The key hash is written again only when O is set or the stored value differs
                     // from keyHash.
-                    if (composer.O || !b3.h.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     v_2.s(0, content, new H.D0_2(composer), composer, 2058660585);
@@ -300,7 +301,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     }
                     H.r_2.Q(composer, setPolicy, upRowPolicy);
                     H.r_2.Q(composer, setLocals, upRowLocals);
-                    if (composer.O || !b3.h.a(composer.K(), Integer.valueOf(upRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(upRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(upRowHash, composer, upRowHash, setKeyHash);
                     }
                     upRowContent.d(new H.D0_2(composer), composer, 0);
@@ -328,7 +329,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     }
                     H.r_2.Q(composer, setPolicy, midRowPolicy);
                     H.r_2.Q(composer, setLocals, midRowLocals);
-                    if (composer.O || !b3.h.a(composer.K(), Integer.valueOf(midRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(midRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(midRowHash, composer, midRowHash, setKeyHash);
                     }
                     midRowContent.d(new H.D0_2(composer), composer, 0);
@@ -360,7 +361,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     }
                     H.r_2.Q(composer, setPolicy, downRowPolicy);
                     H.r_2.Q(composer, setLocals, downRowLocals);
-                    if (composer.O || !b3.h.a(composer.K(), Integer.valueOf(downRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(downRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(downRowHash, composer, downRowHash, setKeyHash);
                     }
                     downRowContent.d(new H.D0_2(composer), composer, 0);
@@ -380,7 +381,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 v.b_2 itemScope = (v.b_2) first;
                 H.p_2 composer = (H.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                b3.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.B()) {
                     d0.e_2 icon = Z1.x_2.a;
                     if (icon == null) {
@@ -442,7 +443,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 u.O_2 rowScope = (u.O_2) first;
                 H.p_2 composer = (H.p_2) second;
                 int changedFlags = ((Number) third).intValue();
-                b3.h.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changedFlags & 81) != 16 || !composer.B()) {
                     // Which label appears depends only on force of the captured UpdateInfo.
                     Z1_2.b(((UpdateInfo) captured).force ? "\u9000\u51fa" : "\u7a0d\u540e\u518d\u8bf4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -466,7 +467,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 n0.h setKeyHash = n0.i_2.f;
                 // As in the card above, the hash is rewritten only when O is set or the stored
                 // value differs.
-                if (updater.O || !b3.h.a(updater.K(), Integer.valueOf(keyHash))) {
+                if (updater.O || !Intrinsics.areEqual(updater.K(), Integer.valueOf(keyHash))) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash, updater, keyHash, setKeyHash);
                 }
                 updater.t(false);

@@ -22,6 +22,7 @@ import a2.i4;
 import app.ptzcontrol.ControlViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback whose fields are typed Object and cast per classId. For 0, first, second
@@ -43,7 +44,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                 u.r_2 Card = (u.r_2) obj;
                 H.p_2 it = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b3.h.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // With changed masked by 81 equal to 16 and it.B() true, only it.P() runs and the
                 // rows are skipped.
                 if ((changed & 81) == 16 && it.B()) {
@@ -73,7 +74,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     H.r_2.Q(it, n0.i_2.e, measure);
                     H.r_2.Q(it, n0.i_2.d, localMap);
                     n0.h keyHashSetter = n0.i_2.f;
-                    if (it.O || !b3.h.a(it.K(), compoundKeyHash)) {
+                    if (it.O || !Intrinsics.areEqual(it.K(), compoundKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(compoundKeyHash, it, compoundKeyHash, keyHashSetter);
                     }
                     Layouts.s(0, content, new D0_2(it), it, 2058660585);
@@ -105,7 +106,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                 u.r_2 Card2 = (u.r_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                b3.h.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -137,7 +138,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     n0.h setLocals = n0.i_2.d;
                     H.r_2.Q(composer2, setLocals, columnLocals);
                     n0.h setKeyHash = n0.i_2.f;
-                    if (composer2.O || !b3.h.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     // The header row is opened inside the column, so it must be closed at the
@@ -163,7 +164,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     }
                     H.r_2.Q(composer2, setMeasurePolicy, rowMeasure);
                     H.r_2.Q(composer2, setLocals, rowLocals);
-                    if (composer2.O || !b3.h.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     Layouts.s(0, rowContent, new D0_2(composer2), composer2, 2058660585);
@@ -195,7 +196,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                 u.r_2 Card3 = (u.r_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                b3.h.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((i & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -221,7 +222,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     H.r_2.Q(composer3, n0.i_2.e, measure3);
                     H.r_2.Q(composer3, n0.i_2.d, locals3);
                     n0.h keyHashSetter3 = n0.i_2.f;
-                    if (composer3.O || !b3.h.a(composer3.K(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash3)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     content3.d(new D0_2(composer3), composer3, 0);
@@ -237,7 +238,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                         summary = "还没选贴纸 · 在首页点「贴纸」上传 PNG 或输入文字";
                     } else {
                         ImageSource imageSource = (ImageSource) sticker.getValue();
-                        b3.h.b(imageSource);
+                        Intrinsics.checkNotNull(imageSource);
                         summary = Layouts.l(new StringBuilder("当前："), imageSource.name, " · 跟着人头移动");
                     }
                     H.b0_2 enabled = (H.b0_2) this.second;

@@ -20,7 +20,7 @@ import face.HeadAnchor;
 
 import android.graphics.Bitmap;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
@@ -73,7 +73,7 @@ public class FullscreenImageContent extends b3.i_2 implements f_2 {
         u.p_2 scope = (u.p_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The scope is probed here only when the caller set none of the bits in mask 14. The
         // result sets either 4 or 2 in their place.
         if ((changed & 14) == 0) {
@@ -135,7 +135,7 @@ public class FullscreenImageContent extends b3.i_2 implements f_2 {
                 n0.h setKeyHash = n0.i_2.f;
                 // The key hash is written when composer.O is true or when the stored value differs
                 // from compositeKey. An unchanged key is not rewritten.
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 Layouts.s(0, content, new D0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public class InitAction extends b3.i_2 implements a3.a_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public class InitAction extends b3.i_2 implements a3.a_2 {
                 {
                     q.F_2 transition = (q.F_2) this.first;
                     // Nothing to do when both ends are unchanged
-                    if (b3.h.a(this.target, transition.i) && b3.h.a(this.second, transition.j)) {
+                    if (Intrinsics.areEqual(this.target, transition.i) && Intrinsics.areEqual(this.second, transition.j)) {
                         return N2.k_2.a;
                     }
                     // Both ends are stored before q.Y_2 is built from them, so the transition

@@ -7,6 +7,7 @@ import Z1.t3_2;
 import app.settings.VideoSettings;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the activity's requested orientation from the lock flag, a nullable Boolean orientation
@@ -55,8 +56,8 @@ public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
         // Any other value, null included, gives 6 if landscape is set, otherwise -1.
         if (this.lockEnabled) {
             W0_2 state = this.orientationState;
-            if (!b3.h.a((Boolean) state.getValue(), Boolean.TRUE)) {
-                if (b3.h.a((Boolean) state.getValue(), Boolean.FALSE)) {
+            if (!Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) state.getValue(), Boolean.FALSE)) {
                     i = 7;
                 } else if (((VideoSettings) this.settingsState.getValue()).landscape) {
                     i = 6;

@@ -9,7 +9,7 @@ import Z1.q2_2;
 
 import a2.i4;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
@@ -36,7 +36,7 @@ public class RecordToggleContent extends b3.i_2 implements f_2 {
         u.O_2 rowScope = (u.O_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The row scope is never probed here, so this test rests only on the bits the caller
         // passed. At 16 the body is skipped only if composer.B() returns true.
         if ((changed & 81) != 16 || !composer.B()) {

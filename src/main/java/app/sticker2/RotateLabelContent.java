@@ -11,7 +11,7 @@ import a2.i4;
 
 import app.sticker.Layouts;
 
-import b3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
@@ -48,7 +48,7 @@ public class RotateLabelContent extends b3.i_2 implements f_2 {
                 u.O_2 rowScope = (u.O_2) obj;
                 composer = (H.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // At masked value 16 the body is skipped only if composer.B() returns true.
                 if ((changed & 81) != 16 || !composer.B()) {
                     // Icon is built once and cached
@@ -98,7 +98,7 @@ public class RotateLabelContent extends b3.i_2 implements f_2 {
                 u.O_2 textRowScope = (u.O_2) obj;
                 composer = (H.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.e(textRowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textRowScope, "$this$TextButton");
                 if ((changed & 81) != 16 || !composer.B()) {
                     TextKt.b(this.degrees == 0 ? "\u753b\u9762\u65cb\u8f6c" : Layouts.g("\u753b\u9762 ", this.degrees, "\u00b0"), null, Z.r_2.c, S2_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // This break only leaves the switch early. The else path reaches the end of

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import F.Z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sticker panel's and editor's button labels (a TextButton's text), the bodies SpringSpecs
@@ -20,7 +21,7 @@ public final class SpringLambda extends b3.i_2 implements a3.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
-        b3.h.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changedObject).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,7 @@
 package app.sticker2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A text field's onValueChange: the typed text goes into the state. */
 public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
     public final int variant;
@@ -13,7 +15,7 @@ public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        b3.h.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         this.state.setValue(value);
         return N2.k_2.a;
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SaveAction;
 import app.style.StickerStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies picked by variant. 0 builds the editor column. Any other value wraps
@@ -89,7 +90,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         n0.h setHash = n0.i_2.f;
                         // The hash is written only while composer.O is set or the stored value
                         // differs, so an unchanged pass skips the write.
-                        if (composer.O || !b3.h.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.i(columnHash, composer, columnHash, setHash);
                         }
                         A.v_2.s(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         }
                         H.r_2.Q(composer, setMeasurePolicy, rowPolicy);
                         H.r_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !b3.h.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.i(rowHash, composer, rowHash, setHash);
                         }
                         A.v_2.s(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                             H.r_2.Q(composer, n0.i_2.e, chipPolicy);
                             H.r_2.Q(composer, n0.i_2.d, chipLocals);
                             n0.h chipSetHash = n0.i_2.f;
-                            if (composer.O || !b3.h.a(composer.K(), chipHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), chipHash)) {
                                 com.google.crypto.tink.shaded.protobuf.a_2.i(chipHash, composer, chipHash, chipSetHash);
                             }
                             A.v_2.s(0, chipContent, new D0_2(composer), composer, 2058660585);
@@ -271,7 +272,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         n0.h innerSetLocals = n0.i_2.d;
                         H.r_2.Q(composer, innerSetLocals, previewLocals);
                         n0.h innerSetHash = n0.i_2.f;
-                        if (composer.O || !b3.h.a(composer.K(), previewHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), previewHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.i(previewHash, composer, previewHash,
                                     innerSetHash);
                         }
@@ -326,7 +327,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         }
                         H.r_2.Q(composer, innerSetPolicy, buttonRowPolicy);
                         H.r_2.Q(composer, innerSetLocals, buttonRowLocals);
-                        if (composer.O || !b3.h.a(composer.K(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.i(buttonRowHash, composer, buttonRowHash,
                                     innerSetHash);
                         }

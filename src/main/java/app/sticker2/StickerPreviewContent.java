@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.DeviceController;
+import kotlin.jvm.internal.Intrinsics;
 
 // 贴纸设置面板：branch 0 为面板内容，其余为外层圆角容器
 public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
@@ -124,7 +125,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                     n0.h setLocals = n0.i_2.d;
                     H.r_2.Q(composer, setLocals, columnLocals);
                     n0.h setCompositeHash = n0.i_2.f;
-                    if (composer.O || !b3.h.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(columnHash, composer, columnHash, setCompositeHash);
                     }
                     A.v_2.s(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -149,7 +150,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                     }
                     H.r_2.Q(composer, setMeasurePolicy, headerRowPolicy);
                     H.r_2.Q(composer, setLocals, headerRowLocals);
-                    if (composer.O || !b3.h.a(composer.K(), headerRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerRowHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(headerRowHash, composer, headerRowHash, setCompositeHash);
                     }
                     A.v_2.s(0, headerRowContent, new D0_2(composer), composer, 2058660585);
@@ -288,7 +289,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                     }
                     H.r_2.Q(composer, setMeasurePolicy, buttonRowPolicy);
                     H.r_2.Q(composer, setLocals, buttonRowLocals);
-                    if (composer.O || !b3.h.a(composer.K(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(buttonRowHash, composer, buttonRowHash, setCompositeHash);
                     }
                     A.v_2.s(0, buttonRowContent, new D0_2(composer), composer, 2058660585);

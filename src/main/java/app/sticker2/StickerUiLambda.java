@@ -21,6 +21,7 @@ import app.sticker.ProgressLambda;
 
 import app.ptzcontrol.ControlViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
 import android.content.Context;
@@ -77,10 +78,10 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
             case 0:
                 String txt = (String) first;
                 StickerStyle style = (StickerStyle) second;
-                b3.h.e(txt, "txt");
-                b3.h.e(style, "style");
+                Intrinsics.checkNotNullParameter(txt, "txt");
+                Intrinsics.checkNotNullParameter(style, "style");
                 Context context = (Context) this.firstArg;
-                b3.h.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Splitting on "\n" and "\r" separately turns a "\r\n" pair into an extra empty
                 // piece. The trim-and-drop-empty pass below removes it, so Windows line endings
                 // add no blank line.
@@ -154,7 +155,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                     }
                     try {
                         Bitmap bitmap = Bitmap.createBitmap(width, size, Bitmap.Config.ARGB_8888);
-                        b3.h.d(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         Canvas canvas = new Canvas(bitmap);
                         int backgroundColor = style.backgroundColor;
                         // A backgroundColor of 0 draws no box and leaves the bitmap transparent.
@@ -281,7 +282,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                     n0.h setCompositeKey = n0.i_2.f;
                     // The composite key is written only on insertion or when the stored value
                     // differs, which avoids a redundant update.
-                    if (composer.O || !b3.h.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Layouts.startContent(0, modifierContent, new D0_2(composer), composer, 2058660585);

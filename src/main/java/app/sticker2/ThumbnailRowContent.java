@@ -10,6 +10,7 @@ import app.sticker.UiContentLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sticker strip (LazyRow content): 上传 (import a picked image), 文字 (open the text editor), one
@@ -61,7 +62,7 @@ public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.
         androidx.compose.foundation.ImageKt.Image(thumbnails.get(sticker.path), sticker.name,
                 androidx.compose.foundation.layout.c_2.h(T.i_2.b, 48), null, null, 0.0f, null, 0, composer, 0, 248);
         ControlViewModel viewModel = this.viewModel;
-        ChoiceRowKt.choiceRow(sticker.name, current != null && b3.h.a(current.id, sticker.id), null, null, () -> {
+        ChoiceRowKt.choiceRow(sticker.name, current != null && Intrinsics.areEqual(current.id, sticker.id), null, null, () -> {
             viewModel.setImage(sticker);
             return N2.k_2.a;
         }, composer, 3456);

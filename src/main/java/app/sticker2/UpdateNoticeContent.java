@@ -10,6 +10,7 @@ import H.n0_2;
 
 import a2.i4;
 
+import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
 /**
@@ -67,7 +68,7 @@ public final class UpdateNoticeContent extends b3.i_2 implements a3.e_2 {
                     H.r_2.Q(composer, n0.i_2.e, measure);
                     H.r_2.Q(composer, n0.i_2.d, localMap);
                     n0.h keyHashSetter = n0.i_2.f;
-                    if (composer.O || !b3.h.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     Layouts.s(0, content, new D0_2(composer), composer, 2058660585);

@@ -22,6 +22,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BoxWithConstraints content. It sizes the frame to the box, swapping width and height for quarter
@@ -64,7 +65,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
         u.p_2 scope = (u.p_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        b3.h.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the mask 14 bits are unset, they are filled with 4 or 2, depending on
         // composer.g(scope).
         if ((intValue & 14) == 0) {
@@ -141,7 +142,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
                 n0.h setKeyHash = n0.i_2.f;
                 // The key hash is written only when composer.O is true or the stored value differs
                 // from the current hash.
-                if (composer.O || !b3.h.a(composer.K(), currentCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
                 A.v_2.s(0, block, new D0_2(composer), composer, 2058660585);
@@ -177,7 +178,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
                 }
                 H.r_2.Q(composer, setMeasurePolicy, measurePolicy2);
                 H.r_2.Q(composer, setLocalMap, localMap2);
-                if (composer.O || !b3.h.a(composer.K(), currentCompositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 A.v_2.s(0, block2, new D0_2(composer), composer, 2058660585);
@@ -289,7 +290,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
             }
             H.r_2.Q(composer, n0.i_2.e, measurePolicy);
             H.r_2.Q(composer, n0.i_2.d, localMap);
-            if (composer.O || !b3.h.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash, composer, keyHash, n0.i_2.f);
             }
             A.v_2.s(0, content, new D0_2(composer), composer, 2058660585);

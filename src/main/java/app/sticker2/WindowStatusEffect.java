@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code 0 applies window inset settings and returns a disposal. Any other code handles a pointer
@@ -29,7 +30,7 @@ public final class WindowStatusEffect extends b3.i_2 implements a3.c_2 {
     public final Object i(Object obj) {
         switch (this.action) {
             case 0:
-                b3.h.e((H.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.owner;
                 // With no activity there is no window, so nothing is changed, but a G0_2 is still
                 // returned.

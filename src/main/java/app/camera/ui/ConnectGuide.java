@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ptzcontrol.ControlViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectGuide {
 
@@ -89,7 +90,7 @@ public abstract class ConnectGuide {
             n0.h setCompositeKeyHash = n0.i_2.f;
             // compositeKeyHash is written only when composer.O is set or the value from
             // composer.K() differs from it, so an unchanged hash is not stored again.
-            if (composer.O || !b3.h.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, modifierMaterialized, new H.D0_2(composer), composer, 2058660585);

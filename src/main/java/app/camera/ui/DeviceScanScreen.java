@@ -16,6 +16,7 @@ import app.sticker2.SettingsScreenContent;
 import app.sticker2.StreamPanelContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device scan screen.
@@ -32,8 +33,8 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
             ControlViewModel vm,
             H.p_2 $composer, final int $changed) {
         // Draws the three sections, in order, inside a full-size column that holds a padded inner
-        // column. vm is passed to b3.h.e with its name before any drawing starts.
-        b3.h.e(vm, "vm");
+        // column. vm is passed to Intrinsics.checkNotNullParameter with its name before any drawing starts.
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.V(-915568564);
 
         // The four view-model streams are read through H.r_2.u on every pass. Devices, selected
@@ -106,7 +107,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
         n0.h setCompositeKeyHash = n0.i_2.f;
         // The key hash is written only while O is set or when the stored value differs from the
         // P_3 read above.
-        if ($composer.O || !b3.h.a($composer.K(), $changed$iv$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$iv$iv)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
         }
 
@@ -131,7 +132,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
 
         H.r_2.Q($composer, setMeasurePolicy, columnMeasurePolicy$iv2);
         H.r_2.Q($composer, setCompositionLocalMap, density$ivx);
-        if ($composer.O || !b3.h.a($composer.K(), $changed$ivx$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$ivx$iv)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i($changed$ivx$iv, $composer, $changed$ivx$iv, setCompositeKeyHash);
         }
 
@@ -186,7 +187,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
 
         H.r_2.Q($composer, setMeasurePolicy, rowMeasurePolicy$iv);
         H.r_2.Q($composer, setCompositionLocalMap, density$ivxx);
-        if ($composer.O || !b3.h.a($composer.K(), $changed$ivxx$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$ivxx$iv)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i($changed$ivxx$iv, $composer, $changed$ivxx$iv, setCompositeKeyHash);
         }
 
@@ -230,7 +231,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
 
         H.r_2.Q($composer, setMeasurePolicy, rowMeasurePolicy$iv2);
         H.r_2.Q($composer, setCompositionLocalMap, density$ivxxx);
-        if ($composer.O || !b3.h.a($composer.K(), $changed$ivxxx$iv)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$ivxxx$iv)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i($changed$ivxxx$iv, $composer, $changed$ivxxx$iv, setCompositeKeyHash);
         }
 
@@ -265,7 +266,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
 
             H.r_2.Q($composer, setMeasurePolicy, measurePolicy$iv);
             H.r_2.Q($composer, setCompositionLocalMap, density$ivxxxx);
-            if ($composer.O || !b3.h.a($composer.K(), $changed$ivxxxx$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$ivxxxx$iv)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i($changed$ivxxxx$iv, $composer, $changed$ivxxxx$iv, setCompositeKeyHash);
             }
 
@@ -346,7 +347,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
                 H.r_2.Q($composer, n0.i_2.e, rowMeasurePolicy);
                 H.r_2.Q($composer, n0.i_2.d, density);
                 n0.h setCompositeKeyHash = n0.i_2.f;
-                if ($composer.O || !b3.h.a($composer.K(), $changed$iv)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed$iv)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i($changed$iv, $composer, $changed$iv, setCompositeKeyHash);
                 }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import face.HeadAnchor;
 import hotspot.FrameStore;
 import app.push2.HotspotInfo;
+import kotlin.jvm.internal.Intrinsics;
 import model.DeviceEntry;
 import model.StreamStats;
 import settings.SettingsState;
@@ -82,7 +83,7 @@ public final class HotspotScreensKt {
             H.r_2.Q($composer, n0.i_2.e, measurePolicy);
             H.r_2.Q($composer, n0.i_2.d, localMap);
             n0.h setCompositeKeyHash = n0.i_2.f;
-            if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -151,7 +152,7 @@ public final class HotspotScreensKt {
             H.r_2.Q($composer, n0.i_2.e, measurePolicy);
             H.r_2.Q($composer, n0.i_2.d, localMap);
             n0.h setCompositeKeyHash = n0.i_2.f;
-            if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -219,7 +220,7 @@ public final class HotspotScreensKt {
             H.r_2.Q($composer, n0.i_2.e, measurePolicy);
             H.r_2.Q($composer, n0.i_2.d, localMap);
             n0.h setCompositeKeyHash = n0.i_2.f;
-            if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -312,7 +313,7 @@ public final class HotspotScreensKt {
      * requested.
      */
     public static final void showConnectionPanel(final ControlViewModel vm, H.p_2 $composer, final int $changed) {
-        b3.h.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.V(1322058938);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -387,7 +388,7 @@ public final class HotspotScreensKt {
             n0.h setLocalMap = n0.i_2.d;
             H.r_2.Q($composer, setLocalMap, localMap);
             n0.h setCompositeKeyHash = n0.i_2.f;
-            if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -425,7 +426,7 @@ public final class HotspotScreensKt {
                 }
                 H.r_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
                 H.r_2.Q($composer, setLocalMap, rowLocalMap);
-                if ($composer.O || !b3.h.a($composer.K(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 A.v_2.s(0, rowMaterializer, new H.D0_2($composer), $composer, 2058660585);
@@ -504,7 +505,7 @@ public final class HotspotScreensKt {
         $composer.V(-1827790202);
         String frameMac = device.mac;
         vm.getClass();
-        b3.h.e(frameMac, "mac");
+        Intrinsics.checkNotNullParameter(frameMac, "mac");
         H.b0_2 frame$delegate = H.r_2.u(FrameStore.frameFlow(frameMac), $composer);
         String mac = device.mac;
         H.W0_2 stats$delegate = H.r_2.u(ControlViewModel.statsFor(mac), $composer);
@@ -556,7 +557,7 @@ public final class HotspotScreensKt {
         n0.h setLocalMap = n0.i_2.d;
         H.r_2.Q($composer, setLocalMap, localMap);
         n0.h setCompositeKeyHash = n0.i_2.f;
-        if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -583,7 +584,7 @@ public final class HotspotScreensKt {
         }
         H.r_2.Q($composer, setMeasurePolicy, rowMeasurePolicy);
         H.r_2.Q($composer, setLocalMap, rowLocalMap);
-        if ($composer.O || !b3.h.a($composer.K(), rowKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             com.google.crypto.tink.shaded.protobuf.a_2.i(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
         }
         A.v_2.s(0, rowMaterializer, new H.D0_2($composer), $composer, 2058660585);
@@ -649,7 +650,7 @@ public final class HotspotScreensKt {
             }
             H.r_2.Q($composer, setMeasurePolicy, actionsMeasurePolicy);
             H.r_2.Q($composer, setLocalMap, actionsLocalMap);
-            if ($composer.O || !b3.h.a($composer.K(), actionsKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), actionsKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(actionsKeyHash, $composer, actionsKeyHash, setCompositeKeyHash);
             }
             actionsMaterializer.d(new H.D0_2($composer), $composer, 0);
@@ -711,7 +712,7 @@ public final class HotspotScreensKt {
             H.r_2.Q($composer, n0.i_2.e, measurePolicy);
             H.r_2.Q($composer, n0.i_2.d, localMap);
             n0.h setCompositeKeyHash = n0.i_2.f;
-            if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -754,7 +755,7 @@ public final class HotspotScreensKt {
                 H.r_2.Q($composer, n0.i_2.e, measurePolicy);
                 H.r_2.Q($composer, n0.i_2.d, localMap);
                 n0.h setCompositeKeyHash = n0.i_2.f;
-                if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -784,7 +785,7 @@ public final class HotspotScreensKt {
                     H.r_2.Q($composer, n0.i_2.e, boxMeasurePolicy);
                     H.r_2.Q($composer, n0.i_2.d, boxLocalMap);
                     n0.h setBoxKeyHash = n0.i_2.f;
-                    if ($composer.O || !b3.h.a($composer.K(), boxKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
                     }
                     A.v_2.s(0, boxMaterializer, new H.D0_2($composer), $composer, 2058660585);
@@ -831,7 +832,7 @@ public final class HotspotScreensKt {
                     rows = new ArrayList<>();
                     // Other Iterables are read once through their iterator rather than by index.
                     Iterator iterator = iterable.iterator();
-                    b3.h.e(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = O2.s_2.i;
@@ -865,7 +866,7 @@ public final class HotspotScreensKt {
                 H.r_2.Q($composer, n0.i_2.e, measurePolicy);
                 H.r_2.Q($composer, n0.i_2.d, localMap);
                 n0.h setCompositeKeyHash = n0.i_2.f;
-                if ($composer.O || !b3.h.a($composer.K(), compositeKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
@@ -895,7 +896,7 @@ public final class HotspotScreensKt {
                     H.r_2.Q($composer, n0.i_2.e, rowMeasurePolicy);
                     H.r_2.Q($composer, n0.i_2.d, rowLocalMap);
                     n0.h setRowKeyHash = n0.i_2.f;
-                    if ($composer.O || !b3.h.a($composer.K(), rowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     A.v_2.s(0, rowMaterializer, new H.D0_2($composer), $composer, 2058660585);
@@ -926,7 +927,7 @@ public final class HotspotScreensKt {
                         H.r_2.Q($composer, n0.i_2.e, boxMeasurePolicy);
                         H.r_2.Q($composer, n0.i_2.d, boxLocalMap);
                         n0.h setBoxKeyHash = n0.i_2.f;
-                        if ($composer.O || !b3.h.a($composer.K(), boxKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.i(boxKeyHash, $composer, boxKeyHash, setBoxKeyHash);
                         }
                         A.v_2.s(0, boxMaterializer, new H.D0_2($composer), $composer, 2058660585);

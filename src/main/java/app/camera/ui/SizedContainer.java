@@ -1,5 +1,6 @@
 package app.camera.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ContentLambda;
 import layout.LayoutUtils;
 import modifier.UiModifier;
@@ -7,7 +8,6 @@ import nodes.KeyHashSetter;
 import nodes.NodeCompanion;
 import nodes.NodeConstructor;
 import nodes.NodeSetters;
-import checks.RuntimeChecks;
 import runtime.ComposerSupport;
 import runtime.GroupComposer;
 import runtime.LocalValueMap;
@@ -67,7 +67,7 @@ public abstract class SizedContainer {
             ComposerSupport.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter f = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, composer, compositeKeyHash, f);
             }
             Registry.invokeMaterialized(0, materialized, new UpdaterScope(composer), composer, 2058660585);

@@ -1,9 +1,9 @@
 package app.camera.ui;
 
-import arrays.ArrayJoins;
-import charsets.DefaultCharsets;
-import checks.RuntimeChecks;
 import java.nio.charset.Charset;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class WifiAudioEncoder {
     /**
@@ -18,15 +18,15 @@ public abstract class WifiAudioEncoder {
      * give 15872 samples.
      */
     public static short[] generateTones(String ssid, String pwd) {
-        RuntimeChecks.checkParameterNotNull(ssid, "ssid");
-        RuntimeChecks.checkParameterNotNull(pwd, "pwd");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
         byte[] packet = buildSsidPacket(ssid, pwd);
         // Eight 0xAA bytes, an alternating 10101010 pattern, lead the packet.
         byte[] preamble = new byte[8];
         for (int i = 0; i < 8; i++) {
             preamble[i] = -86;
         }
-        byte[] bits = ArrayJoins.concat(preamble, packet);
+        byte[] bits = ArraysKt.plus(preamble, packet);
         int length = bits.length;
         int bitCount = length * 8;
         boolean[] flags = new boolean[bitCount];
@@ -76,13 +76,13 @@ public abstract class WifiAudioEncoder {
      * Layout: 0x5A 0xA5, body length, body, then the CRC high byte and low byte.
      */
     public static byte[] buildSsidPacket(String ssid, String pwd) {
-        RuntimeChecks.checkParameterNotNull(ssid, "ssid");
-        RuntimeChecks.checkParameterNotNull(pwd, "pwd");
-        Charset charset = DefaultCharsets.UTF_8;
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(pwd, "pwd");
+        Charset charset = Charsets.UTF_8;
         byte[] bSsid = ssid.getBytes(charset);
-        RuntimeChecks.checkValueNotNull(bSsid, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bSsid, "getBytes(...)");
         byte[] bPwd = pwd.getBytes(charset);
-        RuntimeChecks.checkValueNotNull(bPwd, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bPwd, "getBytes(...)");
         boolean notEmpty = true;
         // An empty SSID is rejected; an empty password is allowed.
         if (bSsid.length == 0) {
@@ -120,6 +120,6 @@ public abstract class WifiAudioEncoder {
         byte[] pre = {90, -91, length[0]};
         byte[] crc = {(byte) (num >> 8), (byte) num};
         // Example: SSID "ab" with an empty password gives body {2,'a','b',0} and a 9-byte packet.
-        return ArrayJoins.concat(ArrayJoins.concat(pre, body), crc);
+        return ArraysKt.plus(ArraysKt.plus(pre, body), crc);
     }
 }
