@@ -1,8 +1,10 @@
-/* Stand-in: Kotlin's Result.exceptionOrNull (kotlin-stdlib) under an invented name; see N2.g_2. */
+/* Stand-in: Kotlin's Result.exceptionOrNull (kotlin-stdlib), which Java cannot name, under an invented name. */
 package base;
 
-public class Results extends N2.g_2 {
+import kotlin.Result;
+
+public class Results {
     public static Throwable exceptionOrNull(Object result) {
-        return a(result);
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -1,6 +1,7 @@
 package A;
 
 import app.camera.ui.HotspotScreensKt;
+import kotlin.Unit;
 
 /** Restart lambda of showStatusChip (kind 1): draws the chip again with the same arguments. */
 public final class M_2 extends b3.i_2 implements a3.e_2 {
@@ -20,6 +21,6 @@ public final class M_2 extends b3.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         HotspotScreensKt.showStatusChip(this.active, this.label, (H.p_2) composer, H.r_2.R(this.changed | 1));
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /** Label of the home page's 贴纸 button (kind 3): marked while the sticker overlay is on. */
 public final class U0_2 extends b3.i_2 implements a3.f_2 {
     public final H.W0_2 state;
@@ -20,6 +22,6 @@ public final class U0_2 extends b3.i_2 implements a3.f_2 {
             String label = (Boolean) this.state.getValue() ? "贴纸 · 开" : "贴纸";
             F.Z1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
             // Text-sticker editor: the tapped style becomes the selected one.
             8 -> (second as androidx.compose.runtime.MutableState<Any?>).value = first
         }
-        return N2.k_2.a
+        return Unit
     }
 }

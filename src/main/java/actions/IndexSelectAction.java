@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -18,6 +19,6 @@ public final class IndexSelectAction extends b3.i_2 implements a3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Integer.valueOf(this.position));
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import runtime.MutableState;
 import vector.ImageVector;
 
@@ -24,6 +25,6 @@ public final class NavItemContent extends b3.i_2 implements a3.e_2 {
     public final Object h(Object obj, Object obj2) {
         boolean selected = ((Number) this.state.getValue()).intValue() == this.position;
         IconKt.Icon(selected ? this.selectedIcon : this.icon, null, null, 0L, (H.p_2) obj, 48, 12);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import H.v_2;
 
 import M1.c_2;
 
-import N2.k_2;
 
 import S2.d_2;
 
@@ -25,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import t3.s_2;
 import t3.t_2;
 
@@ -42,12 +42,12 @@ public final class ApkDownloader extends i_2 implements e_2 {
 
     // Downloads the update on the calling thread; the APK file, or null on failure
     public final File download() {
-        return (File) r(k_2.a);
+        return (File) r(Unit.INSTANCE);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ApkDownloader) l((d_2) obj2, obj)).r(k_2.a);
+        return ((ApkDownloader) l((d_2) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override

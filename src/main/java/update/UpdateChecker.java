@@ -4,7 +4,6 @@ import H.v_2;
 
 import M1.c_2;
 
-import N2.k_2;
 
 import S2.d_2;
 
@@ -18,6 +17,7 @@ import a3.e_2;
 
 import android.util.Log;
 
+import kotlin.Unit;
 import n3.K_2;
 
 import org.json.JSONObject;
@@ -32,12 +32,12 @@ public final class UpdateChecker extends i_2 implements e_2 {
 
     // The check itself, run on the calling thread
     public static void checkUpdate() {
-        new UpdateChecker(2, null).r(k_2.a);
+        new UpdateChecker(2, null).r(Unit.INSTANCE);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UpdateChecker) l((d_2) obj2, obj)).r(k_2.a);
+        return ((UpdateChecker) l((d_2) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateChecker extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         t3_2.b(obj);
         try {
             c_2 requestBuilder = new c_2(6);

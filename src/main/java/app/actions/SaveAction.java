@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.sticker2.SaveStickerCallback;
+import kotlin.Unit;
 
 /** The editor's save click: hands the text and the style shown to the save callback. */
 public final class SaveAction extends b3.i_2 implements a3.a_2 {
@@ -20,6 +21,6 @@ public final class SaveAction extends b3.i_2 implements a3.a_2 {
     @Override
     public final Object a() {
         this.callback.h(this.textState.getValue(), this.styleState.getValue());
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

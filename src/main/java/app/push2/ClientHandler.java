@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -34,7 +35,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         ClientHandler handler = (ClientHandler) l((S2.d_2) continuation, obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.r(unit);
         return unit;
     }
@@ -63,29 +64,29 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             byte[] magic = PushServer.readFully(dataInputStream, 4);
             if (magic == null) {
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             if (!Intrinsics.areEqual(new String(magic, StandardCharsets.US_ASCII), "P4CM")) {
                 Log.w("PushServer", "bad register magic from ".concat(peer));
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             Integer registerLength = PushServer.readBigEndianInt(dataInputStream);
             if (registerLength == null) {
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             int length = registerLength.intValue();
             // The register length is checked before allocating, so only 1 to 4096 bytes are ever
             // read for the JSON.
             if (length <= 0 || length > 4096) {
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             byte[] registerBytes = PushServer.readFully(dataInputStream, length);
             if (registerBytes == null) {
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             JSONObject json = new JSONObject(new String(registerBytes, StandardCharsets.UTF_8));
             // Strip the leading "/" and the ":port" part from the remote address
@@ -98,7 +99,7 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             if (!AddressUtils.isPrivateAddress(ip)) {
                 Log.w("PushServer", "reject non-private peer: " + ip);
                 PushServer.closeQuietly(this.$socket);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             }
             String mac = json.optString("mac", "");
             if (j3.m_2.g(mac)) {
@@ -233,6 +234,6 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             }
             PushServer.closeQuietly(this.$socket);
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** Answers each datagram on port 8898 (a device looking for the phone) with the phone's address on the sender's subnet, as text. */
 public final class DiscoveryTask extends U2.i_2 implements a3.e_2 {
@@ -21,7 +22,7 @@ public final class DiscoveryTask extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         DiscoveryTask task = (DiscoveryTask) l((S2.d_2) continuation, obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class DiscoveryTask extends U2.i_2 implements a3.e_2 {
                 Log.w("PushServer", "discovery error: " + e.getMessage());
             }
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 /** Accepts device connections on port 8899 and runs a ClientHandler for each. */
@@ -24,7 +25,7 @@ public final class TcpAcceptTask extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         TcpAcceptTask task = (TcpAcceptTask) l((S2.d_2) continuation, obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class TcpAcceptTask extends U2.i_2 implements a3.e_2 {
                 Log.w("PushServer", "accept error: " + e.getMessage());
             }
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

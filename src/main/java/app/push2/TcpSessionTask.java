@@ -5,6 +5,7 @@ import app.push.PushServer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** Once a second: a UDP camera silent for 8 s with no TCP session goes offline (onTcpGone leaves such a camera here). */
 public final class TcpSessionTask extends U2.i_2 implements a3.e_2 {
@@ -18,7 +19,7 @@ public final class TcpSessionTask extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         TcpSessionTask task = (TcpSessionTask) l((S2.d_2) continuation, obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class TcpSessionTask extends U2.i_2 implements a3.e_2 {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** Receives the devices' UDP frame chunks ("P4UR") on port 8899 and hands each to handleUdpPacket. */
 public final class UdpReceiveTask extends U2.i_2 implements a3.e_2 {
@@ -21,7 +22,7 @@ public final class UdpReceiveTask extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         UdpReceiveTask task = (UdpReceiveTask) l((S2.d_2) continuation, obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class UdpReceiveTask extends U2.i_2 implements a3.e_2 {
                 Log.w("PushServer", "udp receive error: " + e.getMessage());
             }
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

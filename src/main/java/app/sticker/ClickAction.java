@@ -1,5 +1,6 @@
 package app.sticker;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +17,6 @@ public final class ClickAction extends b3.i_2 implements a3.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke();
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class HotspotDialogText extends b3.i_2 implements a3.e_2 {
         TextKt.Text(sending ? "正在发送，请把手机靠近设备…" : "预计约 " + this.seconds + " 秒，发送时请把手机靠近设备", null,
                 Z.B_2.c(4287269514L), app.camera.ui.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sticker;
 
+import kotlin.Unit;
 import material.TextKt;
 
 /**
@@ -17,6 +18,6 @@ public final class LabelLambda extends b3.i_2 implements a3.e_2 {
     public final Object h(Object obj, Object obj2) {
         TextKt.Text(this.label, null, 0L, app.camera.ui.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (H.p_2) obj, 3072, 0, 131062);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sticker;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -21,6 +22,6 @@ public final class SettingsCallbacks extends b3.i_2 implements a3.a_2 {
         if (!((Boolean) this.testing.getValue()).booleanValue()) {
             this.show.setValue(Boolean.FALSE);
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

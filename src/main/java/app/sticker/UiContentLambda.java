@@ -10,6 +10,7 @@ import app.camera.ui.DeviceSettingsScreenKt;
 import app.camera.ui.LabeledIconButtonKt;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.RemoteKeyHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
@@ -47,7 +48,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
     public final Object d(Object first, Object second, Object third) {
         T.i_2 modifier = T.i_2.b;
         H.W_2 empty = H.l_2.a;
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.data;
         switch (this.kind) {
             case 0: {

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * RemoteKeyHandler under the name the pages use. The (3, vm, label) form is the scan button: it
@@ -36,6 +37,6 @@ public class ViewModelAction extends RemoteKeyHandler {
         int online = ((List) this.controller.devices.getValue()).size();
         String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
         ((H.b0_2) this.label).setValue(time + " 扫描完成：" + info.message + "，在线 " + online + " 台");
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sticker;
 
+import kotlin.Unit;
+
 /** A Function0 shared by several call sites; selector 13 opens the image picker. */
 public final class y_2 extends b3.i_2 implements a3.a_2 {
     public final c.g_2 launcher;
@@ -15,6 +17,6 @@ public final class y_2 extends b3.i_2 implements a3.a_2 {
     public final Object a() {
         // Any image type; the result comes back to the launcher's callback as a Uri
         this.launcher.a("image/*");
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sticker2;
 
+import kotlin.Unit;
+
 /**
  * No-argument action on state chosen by classId. Values 0, 3, 4 and 5 flip it; 1, 6 and 8 set
  * true; 2, 7 and any other value set false.
@@ -21,34 +23,34 @@ public final class BooleanToggleAction extends b3.i_2 implements a3.a_2 {
                 // Flipping unboxes the current value, so state must already hold a non-null
                 // Boolean.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import Z1.t3_2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that sets the state to null. Each h call builds a new instance through l and runs
@@ -18,7 +19,7 @@ public final class ClearValueAction extends U2.i_2 implements a3.e_2 {
     public final Object h(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
         ClearValueAction action = (ClearValueAction) l((S2.d_2) obj2, scope);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ClearValueAction extends U2.i_2 implements a3.e_2 {
     public final Object r(Object obj) {
         t3_2.b(obj);
         this.state.setValue(null);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.devices.DeviceEntry;
 import app.media.MediaStorage;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
+import base.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -135,7 +136,7 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
             }
 
             // On any failure the warning is logged and result is cleared.
-            Throwable error = N2.g_2.a(result);
+            Throwable error = Results.exceptionOrNull(result);
             if (error != null) {
                 Log.w("Recording", "start record failed: " + error.getMessage());
                 result = null;

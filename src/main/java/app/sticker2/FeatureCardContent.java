@@ -22,6 +22,7 @@ import a2.i4;
 import app.ptzcontrol.ControlViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +102,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                             !((List) devices.getValue()).isEmpty(), it, 6);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(it, false, true, false, false);
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.r_2 Card2 = (u.r_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
@@ -191,7 +192,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer2, false, false, true, false);
                     composer2.t(false);
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 u.r_2 Card3 = (u.r_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
@@ -248,7 +249,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                             new StreamPanelContent((ControlViewModel) this.third, (H.b0_2) sticker, enabled), composer3, 48);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer3, false, true, false, false);
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Code 0 flips a Boolean state, code 1 updates a callback, and any other code moves view focus.
@@ -35,7 +36,7 @@ public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
                 // calls write the same value.
                 Boolean bool = !this.flag;
                 ((H.b0_2) this.target).setValue(bool);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b.o_2 callback = (c.c_2) this.target;
                 // The flag is stored before the listener runs; a null listener is skipped.
@@ -44,7 +45,7 @@ public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
                 if (listener != null) {
                     listener.a();
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 View view = (o0.t_2) this.target;
                 // true clears focus, false requests it.
@@ -53,7 +54,7 @@ public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
                 } else {
                     view.requestFocus();
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

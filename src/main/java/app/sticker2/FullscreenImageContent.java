@@ -20,11 +20,11 @@ import face.HeadAnchor;
 
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
-import N2.Unit;
 
 /**
  * Content for a box scope that draws the rotated image with its overlay, then a fullscreen button
@@ -195,6 +195,6 @@ public class FullscreenImageContent extends b3.i_2 implements f_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class InitAction extends b3.i_2 implements a3.a_2 {
@@ -33,17 +34,17 @@ public class InitAction extends b3.i_2 implements a3.a_2 {
                     InitTask task = new InitTask(busyState, resultState, null, (Context) this.third);
                     // The task receives both states and the context passed in third.
                     k3.z_2.o((k3.x_2) this.target, null, null, task, 3);
-                    return N2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((L0.r_2) this.target).h((a3.a_2) this.first, (L0.p_2) this.second, (H0.l_2) this.third);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     q.F_2 transition = (q.F_2) this.first;
                     // Nothing to do when both ends are unchanged
                     if (Intrinsics.areEqual(this.target, transition.i) && Intrinsics.areEqual(this.second, transition.j)) {
-                        return N2.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Both ends are stored before q.Y_2 is built from them, so the transition
                     // fields and the new Y_2 always hold the same pair.
@@ -53,7 +54,7 @@ public class InitAction extends b3.i_2 implements a3.a_2 {
                     transition.q_3.b.setValue(Boolean.TRUE);
                     transition.n = false;
                     transition.o = true;
-                    return N2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

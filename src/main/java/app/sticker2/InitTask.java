@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The update's download and install (apkInstaller), run in the dialog's scope. */
 public final class InitTask extends U2.i_2 implements a3.e_2 {
@@ -18,7 +19,7 @@ public final class InitTask extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((InitTask) l((S2.d_2) continuation, obj)).r(N2.k_2.a);
+        return ((InitTask) l((S2.d_2) continuation, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class InitTask extends U2.i_2 implements a3.e_2 {
                 return T2.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import app.state.AppFlags;
+import kotlin.Unit;
 
 /**
  * Arity 0 matches the no-argument a(). Each call writes TRUE, and nothing here ever clears it.
@@ -11,7 +12,7 @@ public final class MarkDoneAction extends b3.i_2 implements a3.a_2 {
     @Override
     public final Object a() {
         AppFlags.doneFlag.g(null, Boolean.TRUE);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public MarkDoneAction(int arity) {

@@ -7,6 +7,7 @@ import Z1.t3_2;
 import app.settings.VideoSettings;
 
 import android.app.Activity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         k3.x_2 scope = (k3.x_2) obj;
-        return ((OrientationLockEffect) l((S2.d_2) obj2, scope)).r(N2.k_2.a);
+        return ((OrientationLockEffect) l((S2.d_2) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
     @Override
     public final Object r(Object obj) {
         t3_2.b(obj);
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         // Without an activity nothing changes.
         if (activity == null) {

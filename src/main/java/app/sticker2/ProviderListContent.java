@@ -51,6 +51,6 @@ public final class ProviderListContent extends b3.i_2 implements a3.e_2 {
         };
         F.P_2.h(send, null, !((Boolean) this.testing.getValue()).booleanValue(), null, null, null, null, null, null,
                 ComposableSingletonsE.lambda2, (H.p_2) obj, 805306368, 506);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

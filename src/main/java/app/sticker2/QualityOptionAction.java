@@ -4,6 +4,7 @@ import H.W0_2;
 
 import app.ptzcontrol.ControlViewModel;
 import app.settings.VideoSettings;
+import kotlin.Unit;
 
 /**
  * Option 0 writes "HD" and any other option writes "SD" into a copy of the current settings.
@@ -27,10 +28,10 @@ public final class QualityOptionAction extends b3.i_2 implements a3.a_2 {
                 // Only the quality string differs between the branches; every other copy argument
                 // is identical.
                 this.viewModel.updateSettings(VideoSettings.copy((VideoSettings) this.settingsState.getValue(), "HD", false, false, false, false, false, 0, 126));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.updateSettings(VideoSettings.copy((VideoSettings) this.settingsState.getValue(), "SD", false, false, false, false, false, 0, 126));
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

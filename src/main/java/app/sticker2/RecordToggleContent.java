@@ -9,11 +9,11 @@ import Z1.q2_2;
 
 import a2.i4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
-import N2.Unit;
 
 import java.util.ArrayList;
 
@@ -101,6 +101,6 @@ public class RecordToggleContent extends b3.i_2 implements f_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import a2.i4;
 
 import app.sticker.Layouts;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import a3.f_2;
 
-import N2.Unit;
 
 /**
  * Text button content that depends on variant. A value of 0 draws an icon, a spacer and a label.
@@ -108,6 +108,6 @@ public class RotateLabelContent extends b3.i_2 implements f_2 {
                     composer.P();
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sticker2;
 
+import kotlin.Unit;
 import material.TextKt;
 
 /**
@@ -31,6 +32,6 @@ public final class ScreenLambdas extends b3.i_2 implements a3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H.p_2) obj2, 0, 0, 131070);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import Z1.j3_2;
+import kotlin.Unit;
 
 /**
  * All variants make the same call, so variant only tells instances apart.
@@ -25,13 +26,13 @@ public final class ScreenWrapper extends b3.i_2 implements a3.e_2 {
         switch (variant) {
             case 0:
                 j3_2.a(flags, composer);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j3_2.a(flags, composer);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 j3_2.a(flags, composer);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import F.Z1_2;
+import kotlin.Unit;
 
 /**
  * Five shared instances, each showing one fixed label by variant. Variants 1 to 4 render plain
@@ -26,7 +27,7 @@ public final class SetupHintText extends b3.i_2 implements a3.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         H.p_2 composer = (H.p_2) composerObject;
         switch (this.variant) {
             case 0:

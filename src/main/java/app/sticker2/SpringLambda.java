@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import F.Z1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class SpringLambda extends b3.i_2 implements a3.f_2 {
         } else {
             Z1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sticker2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A text field's onValueChange: the typed text goes into the state. */
@@ -17,6 +18,6 @@ public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
     public final Object i(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
         this.state.setValue(value);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SaveAction;
 import app.style.StickerStyle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object changedObject) {
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         a3.e_2 saveCallback = onSave;
         switch (variant) {
             case 0:

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.DeviceController;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // 贴纸设置面板：branch 0 为面板内容，其余为外层圆角容器
@@ -79,7 +80,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         W0_2 offsetState = this.offsetState;
         W0_2 scaleState = this.scaleState;
         W0_2 imageState = this.imageState;

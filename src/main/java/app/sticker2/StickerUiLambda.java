@@ -21,6 +21,7 @@ import app.sticker.ProgressLambda;
 
 import app.ptzcontrol.ControlViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
@@ -73,7 +74,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
         ImageSource imageSource;
         H.b0_2 firstState = this.firstState;
         H.b0_2 secondState = this.secondState;
-        N2.k_2 unit = N2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String txt = (String) first;

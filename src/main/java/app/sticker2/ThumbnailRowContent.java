@@ -10,6 +10,7 @@ import app.sticker.UiContentLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.
         List stickers = (List) this.stickersState.getValue();
         scope.a.b(stickers.size(), new v.e_2(null, null, new P.a_2(-1160735405, this, true)));
         scope.item(null, null, new SettingsCardContent(3, this.viewModel, this.imageState));
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // One sticker's choice, its thumbnail over it: selecting it shows it over the heads
@@ -64,8 +65,8 @@ public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.
         ControlViewModel viewModel = this.viewModel;
         ChoiceRowKt.choiceRow(sticker.name, current != null && Intrinsics.areEqual(current.id, sticker.id), null, null, () -> {
             viewModel.setImage(sticker);
-            return N2.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 3456);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

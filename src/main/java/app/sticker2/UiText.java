@@ -1,5 +1,6 @@
 package app.sticker2;
 
+import kotlin.Unit;
 import update.UpdateInfo;
 import update.UpdateManager;
 
@@ -18,6 +19,6 @@ public final class UiText extends b3.i_2 implements a3.a_2 {
         if (info != null && info.force) {
             android.os.Process.killProcess(android.os.Process.myPid());
         }
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.camera.ui.components.AlertDialogKt;
 
+import kotlin.Unit;
 import update.UpdateInfo;
 import update.UpdateManager;
 
@@ -33,7 +34,7 @@ public final class UpdateDialogKt {
             H.j0_2 progress = H.r_2.u(UpdateManager.downloadProgressFlow, composer);
             H.b0_2 downloadingState = (H.b0_2) downloading;
             H.b0_2 failedState = (H.b0_2) failed;
-            kotlin.jvm.functions.Function0 onDismiss = info.force ? () -> N2.k_2.a : UiText.Instance;
+            kotlin.jvm.functions.Function0 onDismiss = info.force ? () -> Unit.INSTANCE : UiText.Instance;
             AlertDialogKt.AlertDialog(onDismiss,
                     P.f_2.b(composer, 1287521454, new StickerUiLambda(downloadingState, (p3.d_2) scope, failedState, context)), null,
                     P.f_2.b(composer, -1508215219, new UpdateNoticeContent(info, 0)), null,

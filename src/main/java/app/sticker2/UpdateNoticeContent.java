@@ -10,6 +10,7 @@ import H.n0_2;
 
 import a2.i4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import update.UpdateInfo;
 
@@ -33,7 +34,7 @@ public final class UpdateNoticeContent extends b3.i_2 implements a3.e_2 {
                 } else {
                     F.P_2.h(UiText.Instance, null, false, null, null, null, null, null, null, P.f_2.b(it, 1812349902, new UiContentLambda(this.updateInfo, 6)), it, 805306374, 510);
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer = (H.p_2) obj;
                 Number it2 = (Number) obj2;
@@ -80,7 +81,7 @@ public final class UpdateNoticeContent extends b3.i_2 implements a3.e_2 {
                     Z1_2.b(Layouts.y("v", this.updateInfo.versionName), null, Z.B_2.c(4281236827L), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

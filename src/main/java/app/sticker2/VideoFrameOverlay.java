@@ -8,6 +8,7 @@ import app.sticker.DeviceEntry;
 import android.graphics.Bitmap;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Given a composer, calls showDeviceCard again with the same captured arguments, so every field
@@ -49,6 +50,6 @@ public class VideoFrameOverlay extends b3.i_2 implements a3.e_2 {
         boolean z = this.flag;
         T.l_2 modifier = this.modifier;
         HotspotScreensKt.showDeviceCard(this.viewModel, this.entry, this.set, this.headAnchor, this.bitmap, this.firstValue, this.secondValue, z, modifier, composer, updatedFlags);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

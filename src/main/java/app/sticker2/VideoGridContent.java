@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Given a composer, calls showDeviceList again with the same captured arguments, so every field
@@ -47,6 +48,6 @@ public class VideoGridContent extends b3.i_2 implements a3.e_2 {
         float f = this.secondValue;
         boolean z = this.flag;
         HotspotScreensKt.showDeviceList(this.viewModel, this.list, this.set, this.map, this.bitmap, this.firstValue, f, z, composer, updatedFlags);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -206,7 +207,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
             }
         }
         // Both the skip branch and the full body return unit.
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.sticker2;
 
 import app.camera.ui.HeaderKt;
+import kotlin.Unit;
 
 /**
  * Given a composer, calls showTitleWithHint again with the captured arguments, so every field must
@@ -36,6 +37,6 @@ public class VideoTitleText extends b3.i_2 implements a3.e_2 {
         boolean z = this.secondFlag;
         app.functions.Action function0 = this.onClick;
         HeaderKt.showTitleWithHint(this.title, this.hint, this.firstFlag, z, function0, composer, updatedFlags, this.defaultFlags);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

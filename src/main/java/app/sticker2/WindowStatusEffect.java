@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class WindowStatusEffect extends b3.i_2 implements a3.c_2 {
                     m3.q_2 channel = (m3.q_2) this.target;
                     channel.o(new s.x_2(position2));
                 }
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.viewinterop;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Runs one ViewState callback on the held view, chosen by the action code given at construction.
@@ -33,18 +34,18 @@ public final class ViewStateAction extends b3.i_2 implements a3.a_2 {
                 // before that call.
                 viewState.getReleaseBlock().i(view);
                 ViewState.release(viewState);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ViewState viewState2 = this.state;
                 View view2 = viewState2.view;
                 viewState2.getResetBlock().i(view2);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
             // Any code other than 0, 1 or 2 runs the update block.
             default:
                 ViewState viewState3 = this.state;
                 View view3 = viewState3.view;
                 viewState3.getUpdateBlock().i(view3);
-                return N2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

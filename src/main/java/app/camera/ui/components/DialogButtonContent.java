@@ -2,6 +2,7 @@ package app.camera.ui.components;
 
 import app.sticker.SettingsCallbacks;
 import app.sticker2.ComposableSingletonsE;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -21,6 +22,6 @@ public final class DialogButtonContent extends b3.i_2 implements a3.e_2 {
     public final Object h(Object obj, Object obj2) {
         F.P_2.h(new SettingsCallbacks(this.testing, this.show), null, !((Boolean) this.testing.getValue()).booleanValue(), null, null,
                 null, null, null, null, ComposableSingletonsE.lambda3, (H.p_2) obj, 805306368, 506);
-        return N2.k_2.a;
+        return Unit.INSTANCE;
     }
 }
