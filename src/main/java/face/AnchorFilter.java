@@ -1,6 +1,7 @@
 package face;
 
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
+
 
 // Adaptive low-pass filter: the cutoff rises with the speed of change.
 public final class AnchorFilter {
@@ -27,7 +28,7 @@ public final class AnchorFilter {
         }
         // Clamping to 1–200 ms avoids division by zero on repeated timestamps and caps the step
         // after long gaps.
-        float dt = MathUtils.clampLong(timestampMs - this.prevTimeMs, 1L, 200L) / 1000.0f;
+        float dt = RangesKt.coerceIn(timestampMs - this.prevTimeMs, 1L, 200L) / 1000.0f;
         float rawDerivative = (value - this.prevFiltered) / dt;
         // alpha = 1/(1 + tau/dt) with tau = 1/(2π·cutoff). Example: 1 Hz at 33 ms gives about
         // 0.17.

@@ -3,10 +3,10 @@ package face;
 import android.util.Log;
 
 import callbacks.ValueCallback;
-import collections.CollectionCopy;
 import defaults.DefaultValue;
 import functions.Callback;
 import functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DownloadProgress;
 import state.StateRegistry;
@@ -43,7 +43,7 @@ public final class FaceResultListener implements SuccessListener, FailureListene
         synchronized (StateRegistry.lock) {
             Iterable observers = (Iterable) StateRegistry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList list = new ArrayList<>(CollectionCopy.sizeOf(observers));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object observer : observers) {
                 boolean keep = true;

@@ -3,24 +3,23 @@ package face;
 import android.graphics.Rect;
 import android.util.Log;
 
-import app.camera.ui.Lazies;
 import app.sticker.AnchorListener;
 import kotlin.Lazy;
 import facedetect.DetectedFace;
 import functions.Function1;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.MathUtils;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns detected faces into a smoothed HeadAnchor, normalised to the frame size. It keeps the last
  * anchor briefly after the face is lost.
  */
 public final class FaceTracker {
-    public static final Lazy detector = Lazies.lazyOf(DetectorFactory.instance);
+    public static final Lazy detector = LazyKt.lazy(DetectorFactory.instance);
     public HeadAnchor anchor;
     public long lastSeenMs;
     public final Function1 handler;
@@ -96,7 +95,7 @@ public final class FaceTracker {
         float headTop = (faceBox.top - (faceBox.height() * 0.08f)) / frameHeight;
         // The width is widened 15% and clamped. Example: a 400 px box in a 1000 px frame gives
         // 0.46.
-        float faceWidth = MathUtils.clamp((faceBox.width() * 1.15f) / frameWidth, 0.05f, 0.95f);
+        float faceWidth = RangesKt.coerceIn((faceBox.width() * 1.15f) / frameWidth, 0.05f, 0.95f);
         float roll = face.rollAngle;
         // The grace period in handleMissingFace counts from this timestamp.
         faceTracker.lastSeenMs = timestampMs;

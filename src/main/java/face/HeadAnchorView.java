@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * bitmap is the sticker. bitmapWidth and bitmapHeight are the size of the frame the anchor is
@@ -64,7 +64,7 @@ public final class HeadAnchorView extends View {
             float anchorY = (headAnchor.cy * scaledHeight) + ((height - scaledHeight) / 2.0f) + this.offsetY;
             float aspect = (float) bitmap.getHeight() / bitmap.getWidth();
             // Keeps the sticker between 16 px and twice the view width.
-            float stickerWidth = MathUtils.clamp(headAnchor.width * scaledWidth * this.scale, 16.0f, width * 2.0f);
+            float stickerWidth = RangesKt.coerceIn(headAnchor.width * scaledWidth * this.scale, 16.0f, width * 2.0f);
             if (stickerWidth <= 0.0f) {
                 return;
             }

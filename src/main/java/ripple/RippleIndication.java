@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 
 import app.sticker.Holder;
 import app.sticker.IndexedAction;
-import collections.CollectionIndexKt;
 import coroutines.ScopeHolder;
 import geometry.Size;
 import graphics.CanvasBridge;
 import graphics.Color;
 import graphics.DrawCanvas;
 import interaction.Press;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import node.NodeDrawScope;
-import numbers.Rounding;
 import runtime.DownloadProgress;
 import runtime.LifecycleObserver;
 import runtime.MutableState;
@@ -82,7 +82,7 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
         float f = this.radius;
         // A NaN radius means derive it from the size, otherwise the given radius is rounded to
         // pixels.
-        this.rippleRadius = Float.isNaN(f) ? Rounding.roundToInt(RippleRadius.compute(drawScope, this.bounded, drawScope.drawContext.getSize())) : drawScope.drawContext.roundToPx(f);
+        this.rippleRadius = Float.isNaN(f) ? MathKt.roundToInt(RippleRadius.compute(drawScope, this.bounded, drawScope.drawContext.getSize())) : drawScope.drawContext.roundToPx(f);
         long argb = ((Color) this.color.getValue()).value;
         float pressed = ((RippleAlpha) this.alphaState.getValue()).pressedAlpha;
         // Content is drawn first, then the state layer, then the ripple on top.
@@ -141,7 +141,7 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
                 ArrayList hosts = container.rippleHosts;
                 // Until nextHostIndex passes the end, the pool grows. After that, hosts are taken
                 // round-robin from other indications.
-                if (nextIndex > CollectionIndexKt.lastIndex(hosts)) {
+                if (nextIndex > CollectionsKt.getLastIndex(hosts)) {
                     rippleHostView = new RippleHostView(container.getContext());
                     container.addView(rippleHostView);
                     hosts.add(rippleHostView);

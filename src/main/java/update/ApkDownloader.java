@@ -9,22 +9,19 @@ import S2.d_2;
 
 import U2.i_2;
 
-import Z1.t3_2;
-
-import a2.e0_2;
-
 import a3.e_2;
 
 import android.content.Context;
 import android.util.Log;
 
-import j3.m_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import t3.s_2;
 import t3.t_2;
 
@@ -57,19 +54,19 @@ public final class ApkDownloader extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateInfo info = (UpdateInfo) UpdateManager.updateInfo.getValue();
         if (info == null) {
             return null;
         }
         String sha256 = info.sha256;
         String apkUrl = info.apkUrl;
-        if (m_2.g(apkUrl)) {
+        if (StringsKt.isBlank(apkUrl)) {
             Log.w("UpdateManager", "empty apkUrl");
             return null;
         }
         // an update without a checksum is not installed
-        if (m_2.g(sha256)) {
+        if (StringsKt.isBlank(sha256)) {
             Log.w("UpdateManager", "empty sha256");
             return null;
         }
@@ -115,17 +112,17 @@ public final class ApkDownloader extends i_2 implements e_2 {
                             outputFailure = error;
                             throw error;
                         } finally {
-                            e0_2.a(output, outputFailure);
+                            CloseableKt.closeFinally(output, outputFailure);
                         }
                     } catch (Throwable error) {
                         inputFailure = error;
                         throw error;
                     } finally {
-                        e0_2.a(input, inputFailure);
+                        CloseableKt.closeFinally(input, inputFailure);
                     }
                 }
                 // the download must match the server's checksum
-                if (!m_2.g(sha256)) {
+                if (!StringsKt.isBlank(sha256)) {
                     String actual = UpdateManager.computeSha256(apkFile);
                     if (!actual.equalsIgnoreCase(sha256)) {
                         Log.e("UpdateManager", "sha256 mismatch: got=" + actual + " want=" + sha256);
@@ -140,7 +137,7 @@ public final class ApkDownloader extends i_2 implements e_2 {
                 throw error;
             } finally {
                 // closes the response, keeping an earlier failure as the primary one
-                e0_2.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Exception e) {
             Log.w("UpdateManager", "download failed: " + e.getMessage());

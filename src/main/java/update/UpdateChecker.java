@@ -9,15 +9,13 @@ import S2.d_2;
 
 import U2.i_2;
 
-import Z1.t3_2;
-
-import a2.e0_2;
-
 import a3.e_2;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import n3.K_2;
 
 import org.json.JSONObject;
@@ -48,7 +46,7 @@ public final class UpdateChecker extends i_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         Unit unit = Unit.INSTANCE;
-        t3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             c_2 requestBuilder = new c_2(6);
             // The address is a setting (system property update.url) whose default is the server's
@@ -87,7 +85,7 @@ public final class UpdateChecker extends i_2 implements e_2 {
                 throw error;
             } finally {
                 // closes the response, keeping an earlier failure as the primary one
-                e0_2.a(response, failure);
+                CloseableKt.closeFinally(response, failure);
             }
         } catch (Exception e) {
             Log.w("UpdateManager", "check skipped: " + e.getMessage());

@@ -1,7 +1,5 @@
 package update;
 
-import a2.e0_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -10,6 +8,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.io.CloseableKt;
 import n3.K_2;
 import n3.t_2;
 import n3.x_2;
@@ -51,7 +50,7 @@ public final class UpdateManager {
                 }
                 messageDigest.update(buffer, 0, read);
             }
-            e0_2.a(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             byte[] digest = messageDigest.digest();
             String hexDigits = "";
             for (byte b : digest) {
@@ -66,7 +65,7 @@ public final class UpdateManager {
             try {
                 throw error;
             } catch (Throwable rethrown) {
-                e0_2.a(inputStream, error);
+                CloseableKt.closeFinally(inputStream, error);
                 throw rethrown;
             }
         }

@@ -2,12 +2,8 @@ package app.ptzcontrol;
 
 import kotlin.Unit;
 
-import collections.EmptyMap;
-import collections.MapOps;
-import collections.SetOps;
-
-import util.MathUtils;
-
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
@@ -21,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import flow.ObservableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 removes a device by MAC from all per-device state, kind 1 sets zoom, and any other kind
@@ -43,13 +40,13 @@ public final class DeviceController extends LambdaBase implements Function1 {
             case 0:
                 String mac = (String)arg;
                 ObservableState selected = this.viewModel.selectedMacs;
-                selected.updateState(null, SetOps.minus((Set)selected.getValue(), mac));
+                selected.updateState(null, SetsKt.minus((Set)selected.getValue(), mac));
                 // The target is cleared only when it was this device.
                 if(Intrinsics.areEqual(this.viewModel.targetMac.getValue(), mac)) {
                     this.viewModel.targetMac.setValue(null);
                 }
                 ObservableState devices = this.viewModel.deviceSet;
-                devices.updateState(null, SetOps.minus((Set)devices.getValue(), mac));
+                devices.updateState(null, SetsKt.minus((Set)devices.getValue(), mac));
                 this.viewModel.deviceCache.remove(mac);
                 AudioPlayer audioPlayer = this.viewModel.audioPlayer;
                 // The queue is cleared only if this device fed the audio, so another source keeps
@@ -70,16 +67,16 @@ public final class DeviceController extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 // Copy, then drop the MAC. An empty result becomes the shared empty map and one
                 // entry becomes a singleton map.
-                Map updated = MapOps.toMutableMap(current);
+                Map updated = MapsKt.toMutableMap(current);
                 updated.remove(mac);
                 int size = updated.size();
                 if(size != 0) {
                     if(size == 1) {
-                        updated = MapOps.toSingletonMap(updated);
+                        updated = MapsKt.toSingletonMap(updated);
                     }
                     orElseDefault = updated;
                 } else {
-                    orElseDefault = EmptyMap.INSTANCE;
+                    orElseDefault = MapsKt.emptyMap();
                 }
                 overlays.updateState(null, orElseDefault);
                 break;
@@ -87,7 +84,7 @@ public final class DeviceController extends LambdaBase implements Function1 {
                 float floatValue = ((Number)arg).floatValue();
                 ObservableState zoomState = this.viewModel.zoom;
                 // Zoom is clamped to 0.4 through 2.5, e.g. 3.0 becomes 2.5.
-                Float zoomValue = MathUtils.coerceIn(floatValue, 0.4f, 2.5f);
+                Float zoomValue = RangesKt.coerceIn(floatValue, 0.4f, 2.5f);
                 zoomState.getClass();
                 zoomState.updateState(null, zoomValue);
                 break;
@@ -95,7 +92,7 @@ public final class DeviceController extends LambdaBase implements Function1 {
                 float floatValue2 = ((Number)arg).floatValue();
                 ObservableState exposureState = this.viewModel.exposure;
                 // Exposure is clamped to -80 through 80, e.g. -100 becomes -80.
-                Float exposureValue = MathUtils.coerceIn(floatValue2, -80.0f, 80.0f);
+                Float exposureValue = RangesKt.coerceIn(floatValue2, -80.0f, 80.0f);
                 exposureState.getClass();
                 exposureState.updateState(null, exposureValue);
                 break;

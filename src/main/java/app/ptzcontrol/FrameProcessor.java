@@ -1,11 +1,10 @@
 package app.ptzcontrol;
 
+import kotlin.ResultKt;
 import lambdas.IndexedLambda;
 
 import base.Results;
 import kotlin.Unit;
-
-import app.camera.ui.ResultFailure;
 
 import kotlin.io.CloseableKt;
 
@@ -187,7 +186,7 @@ public final class FrameProcessor extends LambdaBase implements Function2 {
                             CloseableKt.closeFinally(out, null);
                             result = Unit.INSTANCE;
                         } catch (Throwable error) {
-                            result = ResultFailure.createFailure(error);
+                            result = ResultKt.createFailure(error);
                         }
                         // A failed write is only logged, and the next frame tries again.
                         Throwable failure = Results.exceptionOrNull(result);

@@ -1,6 +1,5 @@
 package app.push;
 
-import app.camera.ui.CoroutineContexts;
 import app.camera.ui.Scroller;
 import app.push2.DeviceConnectionHandler;
 import app.push2.DiscoveryTask;
@@ -22,12 +21,9 @@ import arrangement.Arrangements;
 
 import caching.Cache;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.CollectionUtils;
-import collections.ListAccess;
-import collections.MapAccess;
-import collections.Sorting;
 
 import config.Settings;
 
@@ -90,7 +86,7 @@ import signin.Defaults;
 public final class PushServer implements Provider {
 
     public void flushItem(LayoutLine layoutLine) {
-        ((LayoutNode) MapAccess.getValue(layoutLine.key, (LinkedHashMap) this.scope)).getClass();
+        ((LayoutNode) MapsKt.getValue((LinkedHashMap) this.scope, layoutLine.key)).getClass();
         throw null;
     }
 
@@ -112,7 +108,7 @@ public final class PushServer implements Provider {
             this.running = Arrangements.EMPTY;
             return;
         }
-        LayoutLine firstLine = (LayoutLine) ListAccess.firstOrNull(positionedItems);
+        LayoutLine firstLine = (LayoutLine) CollectionsKt.firstOrNull(positionedItems);
         if (firstLine != null) {
             int firstIndex = firstLine.index;
         }
@@ -140,12 +136,12 @@ public final class PushServer implements Provider {
         ArrayList movingInFromStart = (ArrayList) this.udpSocket;
         if (shouldAnimate && previousKeys != null) {
             if (movingInFromStart.size() > 1) {
-                Sorting.sortWith(movingInFromStart, new LayoutComparator(previousKeys, 2));
+                CollectionsKt.sortWith(movingInFromStart, new LayoutComparator(previousKeys, 2));
             }
             if (movingInFromStart.size() > 0) {
                 LayoutLine layoutLine = (LayoutLine) movingInFromStart.get(0);
                 int startOffset = 0 - layoutLine.sizeWithSpacing;
-                LayoutNode node = (LayoutNode) MapAccess.getValue(layoutLine.key, nodes);
+                LayoutNode node = (LayoutNode) MapsKt.getValue(nodes, layoutLine.key);
                 long position = layoutLine.getOffset(0);
                 if (layoutLine.isVertical) {
                     int spacing = Spacing.ZERO;
@@ -158,12 +154,12 @@ public final class PushServer implements Provider {
                 throw null;
             }
             if (movingInFromEnd.size() > 1) {
-                Sorting.sortWith(movingInFromEnd, new LayoutComparator(previousKeys, 0));
+                CollectionsKt.sortWith(movingInFromEnd, new LayoutComparator(previousKeys, 0));
             }
             if (movingInFromEnd.size() > 0) {
                 LayoutLine layoutLine = (LayoutLine) movingInFromEnd.get(0);
                 int lineSize = layoutLine.sizeWithSpacing;
-                LayoutNode node = (LayoutNode) MapAccess.getValue(layoutLine.key, nodes);
+                LayoutNode node = (LayoutNode) MapsKt.getValue(nodes, layoutLine.key);
                 long position = layoutLine.getOffset(0);
                 if (layoutLine.isVertical) {
                     int spacing = Spacing.ZERO;
@@ -181,7 +177,7 @@ public final class PushServer implements Provider {
             int index = currentKeys.getIndex(key);
             if (index != -1) {
                 layoutState.getItem(index).nonScrollable = true;
-                ((LayoutNode) MapAccess.getValue(key, nodes)).getClass();
+                ((LayoutNode) MapsKt.getValue(nodes, key)).getClass();
                 throw null;
             }
             nodes.remove(key);
@@ -189,21 +185,21 @@ public final class PushServer implements Provider {
         ArrayList movingAwayToEnd = (ArrayList) this.connections;
         ArrayList movingAwayToStart = (ArrayList) this.udpStreams;
         if (movingAwayToStart.size() > 1) {
-            Sorting.sortWith(movingAwayToStart, new LayoutComparator((IndexLookup) currentKeys, 3));
+            CollectionsKt.sortWith(movingAwayToStart, new LayoutComparator((IndexLookup) currentKeys, 3));
         }
         int startCount = movingAwayToStart.size();
         int startAccumulated = 0;
         for (int index = 0; index < startCount; index++) {
             LayoutLine layoutLine = (LayoutLine) movingAwayToStart.get(index);
             startAccumulated += layoutLine.sizeWithSpacing;
-            layoutLine.position(isLookingAhead ? ((LayoutLine) ListAccess.first(positionedItems)).offset - startAccumulated : 0 - startAccumulated, layoutWidth, layoutHeight);
+            layoutLine.position(isLookingAhead ? ((LayoutLine) CollectionsKt.first(positionedItems)).offset - startAccumulated : 0 - startAccumulated, layoutWidth, layoutHeight);
             if (shouldAnimate) {
                 flushItem(layoutLine);
                 throw null;
             }
         }
         if (movingAwayToEnd.size() > 1) {
-            Sorting.sortWith(movingAwayToEnd, new LayoutComparator((IndexLookup) currentKeys, 1));
+            CollectionsKt.sortWith(movingAwayToEnd, new LayoutComparator((IndexLookup) currentKeys, 1));
         }
         int endCount = movingAwayToEnd.size();
         int endAccumulated = 0;
@@ -211,7 +207,7 @@ public final class PushServer implements Provider {
             LayoutLine layoutLine = (LayoutLine) movingAwayToEnd.get(index);
             int mainAxisOffset;
             if (isLookingAhead) {
-                LayoutLine lastLine = (LayoutLine) ListAccess.last(positionedItems);
+                LayoutLine lastLine = (LayoutLine) CollectionsKt.last(positionedItems);
                 mainAxisOffset = lastLine.offset + lastLine.sizeWithSpacing + endAccumulated;
             } else {
                 mainAxisOffset = mainAxisLayoutSize + endAccumulated;
@@ -282,7 +278,7 @@ public final class PushServer implements Provider {
                 connections = new ArrayList<>();
                 return;
             default:
-                scope = Coroutines.createScope(CoroutineContexts.combine(new JobImpl(null), Dispatchers.IO));
+                scope = Coroutines.createScope(new JobImpl(null).plus(Dispatchers.IO));
                 running = new AtomicBoolean(false);
                 udpStreams = new ConcurrentHashMap<>();
                 connections = new ConcurrentHashMap<>();
@@ -330,7 +326,7 @@ public final class PushServer implements Provider {
                 Intrinsics.checkNotNullExpressionValue(addrs, "getInetAddresses(...)");
                 ArrayList list = Collections.list(addrs);
                 Intrinsics.checkNotNullExpressionValue(list, "list(...)");
-                CollectionUtils.addAll(same, list);
+                CollectionsKt.addAll(same, list);
             }
 
             ArrayList bubble = new ArrayList();

@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ClientHandler extends U2.i_2 implements a3.e_2 {
@@ -90,8 +92,8 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
             }
             JSONObject json = new JSONObject(new String(registerBytes, StandardCharsets.UTF_8));
             // Strip the leading "/" and the ":port" part from the remote address
-            String address = j3.e_2.F(peer, '/', peer);
-            int colon = j3.e_2.q(address, ':', 0, false, 6);
+            String address = StringsKt.substringAfterLast(peer, '/', peer);
+            int colon = StringsKt.indexOf(address, ':', 0, false);
             if (colon != -1) {
                 address = address.substring(0, colon);
             }
@@ -102,12 +104,12 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                 return Unit.INSTANCE;
             }
             String mac = json.optString("mac", "");
-            if (j3.m_2.g(mac)) {
+            if (StringsKt.isBlank(mac)) {
                 mac = ip;
             }
-            String name = json.optString("name", "P4CAM-".concat(j3.e_2.F(ip, '.', ip)));
-            int width = a2.Z2.e(json.optInt("w", 640), 160, 1920);
-            int height = a2.Z2.e(json.optInt("h", 480), 120, 1080);
+            String name = json.optString("name", "P4CAM-".concat(StringsKt.substringAfterLast(ip, '.', ip)));
+            int width = RangesKt.coerceIn(json.optInt("w", 640), 160, 1920);
+            int height = RangesKt.coerceIn(json.optInt("h", 480), 120, 1080);
             ConcurrentHashMap cameras = (ConcurrentHashMap) this.this$0.connections;
             UdpCamera udpCamera = (UdpCamera) cameras.get(ip);
             if (udpCamera == null) {

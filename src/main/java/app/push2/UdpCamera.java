@@ -2,6 +2,7 @@ package app.push2;
 
 import app.push.PushServer;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public final class UdpCamera {
 
@@ -32,7 +33,7 @@ public final class UdpCamera {
         super();
         // A uid of "7" gives the url "udp:7".
         this.url = "udp:".concat(uid);
-        this.name = "P4CAM-".concat(j3.e_2.F(uid, '.', "?"));
+        this.name = "P4CAM-".concat(StringsKt.substringAfterLast(uid, '.', "?"));
         // Default size until the setters change it. Width and height are separate volatiles, so a
         // reader may see one updated without the other.
         this.width = 800;

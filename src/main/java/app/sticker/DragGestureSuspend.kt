@@ -1,5 +1,8 @@
 package app.sticker
 
+import base.Results
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DragGestureSuspend(
     @JvmField val scope: i0.E_2,
     @JvmField val owner: A.u0_2,
@@ -15,10 +18,10 @@ class DragGestureSuspend(
     override fun l(completion: S2.d_2, value: Any?): S2.d_2 = DragGestureSuspend(scope, owner, completion)
 
     override fun r(result: Any?): Any? {
-        val suspended = T2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Z1.t3_2.b(result)
+                Results.throwOnFailure(result)
                 label = 1
                 val target = owner
                 // The two A.p0 callbacks differ only in their int selector. s.E_2 receives them as
@@ -34,7 +37,7 @@ class DragGestureSuspend(
                     return suspended
                 }
             }
-            1 -> Z1.t3_2.b(result)
+            1 -> Results.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

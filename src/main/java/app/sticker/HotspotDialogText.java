@@ -2,9 +2,9 @@ package app.sticker;
 
 import app.sticker2.ComposableSingletonsE;
 import app.sticker2.ProviderListContent;
-import app.strings.StringChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import material.TextKt;
 import runtime.MutableState;
 
@@ -34,14 +34,14 @@ public final class HotspotDialogText extends b3.i_2 implements a3.e_2 {
         boolean sending = ((Boolean) this.testing.getValue()).booleanValue();
         Function1 onSsid = value -> {
             String name = (String) value;
-            if (StringChecks.isBlankString(name) || !ProviderListContent.refused(name.trim(), (String) this.pwd.getValue())) {
+            if (StringsKt.isBlank(name) || !ProviderListContent.refused(name.trim(), (String) this.pwd.getValue())) {
                 this.ssid.setValue(name);
             }
             return Unit.INSTANCE;
         };
         Function1 onPwd = value -> {
             String name = (String) this.ssid.getValue();
-            if (StringChecks.isBlankString(name) || !ProviderListContent.refused(name.trim(), (String) value)) {
+            if (StringsKt.isBlank(name) || !ProviderListContent.refused(name.trim(), (String) value)) {
                 this.pwd.setValue(value);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.sticker;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class MaxSizeMeasurePolicy implements l0.F_2 {
     /**
@@ -19,7 +20,7 @@ public final class MaxSizeMeasurePolicy implements l0.F_2 {
         // The measurables are ignored, so no child is ever measured or placed by this policy.
         int width = H0.a_2.h(constraints);
         int height = H0.a_2.g(constraints);
-        l0.G_2 result = scope.U(width, height, O2.u_2.i, i_2.m);
+        l0.G_2 result = scope.U(width, height, MapsKt.emptyMap(), i_2.m);
         return result;
     }
 }

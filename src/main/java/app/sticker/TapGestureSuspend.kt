@@ -1,5 +1,8 @@
 package app.sticker
 
+import base.Results
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TapGestureSuspend(
     @JvmField val scope: i0.E_2,
     @JvmField val owner: A.u0_2,
@@ -18,18 +21,18 @@ class TapGestureSuspend(
     override fun l(completion: S2.d_2, value: Any?): S2.d_2 = TapGestureSuspend(scope, owner, completion)
 
     override fun r(result: Any?): Any? {
-        val suspended = T2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // label 0 is the first run and 1 is the resume after suspension; any other value throws.
         when (label) {
             0 -> {
-                Z1.t3_2.b(result)
+                Results.throwOnFailure(result)
                 label = 1
                 val visitorSession = A.r0_2(owner, null)
                 if (s.P_2.f(scope, visitorSession, this) === suspended) {
                     return suspended
                 }
             }
-            1 -> Z1.t3_2.b(result)
+            1 -> Results.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -10,11 +10,13 @@ import app.camera.ui.DeviceSettingsScreenKt;
 import app.camera.ui.LabeledIconButtonKt;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.RemoteKeyHandler;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import update.UpdateInfo;
 
-import a2.Z2;
 import a2.i4;
 import a2.r4;
 
@@ -64,17 +66,17 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 int sizeWidth = (int) (minSize >> 32);
                 int lowerWidth = H0.a_2.j(constraints);
                 int upperWidth = H0.a_2.h(constraints);
-                int width = Z2.e(sizeWidth, lowerWidth, upperWidth);
+                int width = RangesKt.coerceIn(sizeWidth, lowerWidth, upperWidth);
                 int sizeHeight = (int) (minSize & 4294967295L);
                 int lowerHeight = H0.a_2.i(constraints);
                 int upperHeight = H0.a_2.g(constraints);
-                l0.N_2 placeable = measurable.b(H0.a_2.a(width, 0, Z2.e(sizeHeight, lowerHeight, upperHeight), 0, 10, constraints));
+                l0.N_2 placeable = measurable.b(H0.a_2.a(width, 0, RangesKt.coerceIn(sizeHeight, lowerHeight, upperHeight), 0, 10, constraints));
                 // The layout size is taken from the placeable, not from the computed width and
                 // height, so it follows whatever the child reports.
                 int placeableWidth = placeable.i;
                 int placeableHeight = placeable.j;
                 T0 placement = new T0(placeable, 0);
-                O2.u_2 alignmentLines = O2.u_2.i;
+                Map alignmentLines = MapsKt.emptyMap();
                 return scope.U(placeableWidth, placeableHeight, alignmentLines, placement);
             }
             case 1: {

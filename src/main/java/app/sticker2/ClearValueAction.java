@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import Z1.t3_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ClearValueAction extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

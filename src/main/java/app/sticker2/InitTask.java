@@ -1,7 +1,9 @@
 package app.sticker2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The update's download and install (apkInstaller), run in the dialog's scope. */
 public final class InitTask extends U2.i_2 implements a3.e_2 {
@@ -29,12 +31,12 @@ public final class InitTask extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Z1.t3_2.b(result);
+        ResultKt.throwOnFailure(result);
         // label 1: apkInstaller has resumed us with its end
         if (this.label == 0) {
             this.label = 1;
-            if (ApkInstallerKt.apkInstaller(this.context, this.installing, this.failed, this) == T2.a_2.COROUTINE_SUSPENDED) {
-                return T2.a_2.COROUTINE_SUSPENDED;
+            if (ApkInstallerKt.apkInstaller(this.context, this.installing, this.failed, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

@@ -2,11 +2,10 @@ package app.sticker2;
 
 import H.W0_2;
 
-import Z1.t3_2;
-
 import app.settings.VideoSettings;
 
 import android.app.Activity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        t3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         // Without an activity nothing changes.

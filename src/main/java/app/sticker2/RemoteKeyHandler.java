@@ -2,13 +2,12 @@ package app.sticker2;
 
 import app.ptzcontrol.ControlViewModel;
 
-import collections.MacSetDefaults;
-
 import functions.Function0;
 
 import jvm.LambdaBase;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument click handler whose action on the controller is chosen by index. Every branch
@@ -32,8 +31,8 @@ public class RemoteKeyHandler extends LambdaBase implements Function0 {
     public Object invoke() {
         switch (this.index) {
             case 0:
-                // Index 0 passes null with MacSetDefaults.EMPTY to selectedMacs.updateState.
-                this.controller.selectedMacs.updateState(null, MacSetDefaults.EMPTY);
+                // Index 0 passes null with SetsKt.emptySet() to selectedMacs.updateState.
+                this.controller.selectedMacs.updateState(null, SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
                 this.controller.detectHotspot();

@@ -3,6 +3,8 @@ package app.sticker2;
 import app.sticker.LabelLambda;
 import app.sticker.Layouts;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import material.AppTheme;
 import material.LocalAppTheme;
 import material.DialogKt;
@@ -51,10 +53,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathNodeSingle;
 
-import core.NavItem;
 import kotlin.Unit;
-
-import collections.CollectionIndexKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -219,9 +218,9 @@ public class SettingsScreenContent extends LambdaBase implements Function3 {
                 if ((flags3 & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    NavItem navItem = new NavItem("首页", HomeIcon.getHomeIcon(), HomeIcon.getHomeIcon());
-                    NavItem navItem2 = new NavItem("设备", DeviceIcon.getIcon(), DeviceIcon.getIcon());
-                    NavItem navItem3 = new NavItem("设置", SettingsIcon.getIcon(), SettingsIcon.getIcon());
+                    Triple navItem = new Triple("首页", HomeIcon.getHomeIcon(), HomeIcon.getHomeIcon());
+                    Triple navItem2 = new Triple("设备", DeviceIcon.getIcon(), DeviceIcon.getIcon());
+                    Triple navItem3 = new Triple("设置", SettingsIcon.getIcon(), SettingsIcon.getIcon());
                     // The cached outline vector goes into the second slot of the fourth item, and
                     // the filled vector below goes into the third. The first three items use one
                     // vector for both slots.
@@ -304,9 +303,9 @@ public class SettingsScreenContent extends LambdaBase implements Function3 {
                     }
                     // Order fixes the indices: 0, 1, 2, 3 in this array are the values the Number
                     // state is compared against.
-                    NavItem[] navItemArr = {navItem, navItem2, navItem3, new NavItem("帮助", imageVector4, imageVector5)};
+                    Triple[] navItemArr = {navItem, navItem2, navItem3, new Triple("帮助", imageVector4, imageVector5)};
                     MutableState mutableState6 = this.state;
-                    Iterator it = CollectionIndexKt.listOf(navItemArr).iterator();
+                    Iterator it = CollectionsKt.listOf(navItemArr).iterator();
                     int position = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -315,13 +314,13 @@ public class SettingsScreenContent extends LambdaBase implements Function3 {
                         // throwIndexOverflow ends the loop there. The throw after it stops the
                         // branch from falling through.
                         if (position < 0) {
-                            CollectionIndexKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        NavItem navItem4 = (NavItem) next;
-                        final String str = (String) navItem4.first;
-                        final ImageVector imageVector6 = (ImageVector) navItem4.second;
-                        final ImageVector imageVector7 = (ImageVector) navItem4.third;
+                        Triple navItem4 = (Triple) next;
+                        final String str = (String) navItem4.getFirst();
+                        final ImageVector imageVector6 = (ImageVector) navItem4.getSecond();
+                        final ImageVector imageVector7 = (ImageVector) navItem4.getThird();
                         // Exactly the item whose position equals the state's int is selected. A
                         // value outside 0 to 3 leaves no item selected.
                         final boolean selected = ((Number) mutableState6.getValue()).intValue() == position;
@@ -339,7 +338,7 @@ public class SettingsScreenContent extends LambdaBase implements Function3 {
                         // either unbalances the composer's group stack.
                         composer3.end(false);
                         // The two vectors go to NavItemContent in the order third slot then second
-                        // slot, which is the reverse of how NavItem holds them.
+                        // slot, which is the reverse of how the Triple holds them.
                         ComposableLambda iconLambda = ComposableLambdaKt.composableLambda(composer3, -1450800618, new NavItemContent(position, imageVector7, imageVector6, str, mutableState6));
                         ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(composer3, 688793139, new LabelLambda(str, 6));
                         // Selected icon and text share one ARGB value, and unselected icon and

@@ -18,8 +18,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SaveAction;
 import app.style.StickerStyle;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two bodies picked by variant. 0 builds the editor column. Any other value wraps
@@ -280,20 +282,20 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         A.v_2.s(0, previewContent, new D0_2(composer), composer, 2058660585);
                         // The preview shows the trimmed text. If trimming leaves nothing, it falls
                         // back to a fixed placeholder string.
-                        String trimmed = j3.e_2.H((String) textValue.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) textValue.getValue()).toString();
                         String previewText = trimmed.length() == 0 ? "\u9884\u89c8" : trimmed;
                         long previewSize = S2_2.b(22);
                         A0.k_2 previewBold = A0.k_2.m;
                         int ordinal = ((StickerStyle) selectedStyle.getValue()).ordinal();
                         // Preview text color follows the selected style
                         long previewColor;
-                        // Only ordinals 0 to 3 have a colour; any other throws N1.b_2. A fifth
+                        // Only ordinals 0 to 3 have a colour; any other throws NoWhenBranchMatchedException. A fifth
                         // StickerStyle needs its own branch here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new N1.b_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     previewColor = Z.B_2.c(4294913365L);
                                 } else {
@@ -349,7 +351,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                         composer.t(false);
                         // The enabled check uses the untrimmed text, while the preview above trims
                         // it first.
-                        boolean enabled = !j3.m_2.g((String) textValue.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) textValue.getValue());
                         F.P_2.a(onSaveClick, null, enabled, null, F.p_2.a(Z.B_2.c(4281236827L), composer), null, null,
                                 null, null, EditorComposables.saveContent, composer, 805306368, 490);
                         // The first call closes the button row and the second closes the outer

@@ -24,6 +24,8 @@ import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.DeviceController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 // 贴纸设置面板：branch 0 为面板内容，其余为外层圆角容器
 public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
@@ -249,7 +251,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                             null, null, composer, 3072, 0, 131058);
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // With this range the label runs from 40% to 250%.
-                    g3.a_2 scaleRange = new g3.a_2(0.4F, 2.5F);
+                    ClosedFloatingPointRange scaleRange = RangesKt.rangeTo(0.4F, 2.5F);
                     boolean scaleEnabled = (Boolean) enabledState.getValue();
                     // DeviceController gets 1 here and 2 for the offset slider. Both sliders are
                     // disabled while enabledState is false.
@@ -264,7 +266,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                             null, null, composer, 3072, 0, 131058);
                     float offset = ((Number) offsetState.getValue()).floatValue();
                     // The offset is bounded to -80..80 dp, matching the label unit.
-                    g3.a_2 offsetRange = new g3.a_2(-80.0F, 80.0F);
+                    ClosedFloatingPointRange offsetRange = RangesKt.rangeTo(-80.0F, 80.0F);
                     boolean offsetEnabled = (Boolean) enabledState.getValue();
                     o1_2.b(offset, new DeviceController(stickerModel, 2), null, offsetEnabled, offsetRange, 0, null, null, null, composer, 0);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));

@@ -9,7 +9,6 @@ import H.n0_2;
 
 import Z1.S2_2;
 
-import a2.Z2;
 import a2.i4;
 
 import app.stickerdata.ImageLoader;
@@ -22,7 +21,11 @@ import app.sticker.ProgressLambda;
 import app.ptzcontrol.ControlViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import update.UpdateInfo;
 
 import android.content.Context;
@@ -86,11 +89,11 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                 // Splitting on "\n" and "\r" separately turns a "\r\n" pair into an extra empty
                 // piece. The trim-and-drop-empty pass below removes it, so Windows line endings
                 // add no blank line.
-                Iterable rawLines = (Iterable) j3.e_2.C(j3.e_2.H(txt).toString(), new String[]{"\n", "\r"});
-                ArrayList trimmedLines = new ArrayList(O2.m_2.g(rawLines));
+                Iterable rawLines = (Iterable) StringsKt.split(StringsKt.trim(txt).toString(), new String[]{"\n", "\r"}, false, 0);
+                ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawLines, 10));
                 Iterator lineIterator = rawLines.iterator();
                 while (lineIterator.hasNext()) {
-                    trimmedLines.add(j3.e_2.H((String) lineIterator.next()).toString());
+                    trimmedLines.add(StringsKt.trim((String) lineIterator.next()).toString());
                 }
                 ArrayList nonEmptyLines = new ArrayList();
                 for (Object line : trimmedLines) {
@@ -100,7 +103,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                 }
                 // An input that is empty or only whitespace ends up here as an empty list. That
                 // case writes no file and only resets secondState.
-                List lines = O2.k_2.w(nonEmptyLines, 3);
+                List lines = CollectionsKt.take(nonEmptyLines, 3);
                 if (lines.isEmpty()) {
                     lines = null;
                 }
@@ -146,7 +149,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                     }
                     // Width is the widest line plus both 26 px paddings, kept between 48 and 560
                     // px.
-                    int width = Z2.e((int) ((2 * 26) + widestLine), 48, (int) 560.0f);
+                    int width = RangesKt.coerceIn((int) ((2 * 26) + widestLine), 48, (int) 560.0f);
                     // Height is one line step per line plus the top and bottom padding, with 48 px
                     // as the floor. For example, 2 lines at 44.8 px give 89.6 + 52, which becomes
                     // 141 px.
@@ -164,7 +167,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                             Paint backgroundPaint = new Paint(1);
                             backgroundPaint.setColor(backgroundColor);
                             float boxHeight = size;
-                            float radius = Z2.b(boxHeight / 2.0f, 28.0f);
+                            float radius = RangesKt.coerceAtMost(boxHeight / 2.0f, 28.0f);
                             canvas.drawRoundRect(new RectF(0.0f, 0.0f, width, boxHeight), radius, radius, backgroundPaint);
                         }
                         // Subtracting the negative ascent puts the top of the first line's glyphs
@@ -177,7 +180,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                         if (strokeColor != 0) {
                             Paint strokePaint = new Paint(textPaint);
                             strokePaint.setStyle(Paint.Style.STROKE);
-                            strokePaint.setStrokeWidth(Z2.a(textSize * 0.14f, 4.0f));
+                            strokePaint.setStrokeWidth(RangesKt.coerceAtLeast(textSize * 0.14f, 4.0f));
                             strokePaint.setStrokeJoin(Paint.Join.ROUND);
                             strokePaint.setColor(strokeColor);
                             Iterator strokeIterator = lines.iterator();
@@ -188,7 +191,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                                 // This check only triggers if the counter wraps past
                                 // Integer.MAX_VALUE, which a short list of lines cannot reach.
                                 if (index < 0) {
-                                    O2.l_2.f();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 canvas.drawText((String) line, width / 2.0f, (index * f) + baseline, strokePaint);
@@ -204,7 +207,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                             Object line = fillIterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                O2.l_2.f();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             canvas.drawText((String) line, width / 2.0f, (index * f) + baseline, fillPaint);
@@ -219,13 +222,13 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                         try {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                         } catch (Throwable failure) {
-                            a2.e0_2.a(fileOutputStream, failure);
+                            CloseableKt.closeFinally(fileOutputStream, failure);
                             throw failure;
                         }
-                        a2.e0_2.a(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                         bitmap.recycle();
                         Log.d("StickerRepo", "text sticker " + width + "x" + size + " -> " + file.getName());
-                        imageSource = new ImageSource("file:" + file.getName(), j3.e_2.G(6, (String) O2.k_2.l(lines)), file.getAbsolutePath(), false);
+                        imageSource = new ImageSource("file:" + file.getName(), StringsKt.take((String) CollectionsKt.first(lines), 6), file.getAbsolutePath(), false);
                     } catch (Exception e) {
                         Log.w("StickerRepo", "text sticker failed: " + e.getMessage());
                         imageSource = null;
@@ -289,7 +292,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                     Layouts.startContent(0, modifierContent, new D0_2(composer), composer, 2058660585);
                     UpdateInfo updateInfo = (UpdateInfo) this.firstArg;
                     // Update notes are shown when present; otherwise a fixed prompt text is shown.
-                    if (!j3.m_2.g(updateInfo.notes)) {
+                    if (!StringsKt.isBlank(updateInfo.notes)) {
                         composer.U(-1296219597);
                         Z1_2.b(updateInfo.notes, null, Z.B_2.c(4280427042L), S2_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.t(false);

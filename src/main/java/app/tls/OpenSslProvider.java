@@ -5,9 +5,8 @@ import android.text.TextUtils;
 import emoji.EmojiMatch;
 import emoji.SequenceFilter;
 
-import text.StringChecks;
-
 import javax.net.ssl.SSLSocket;
+import kotlin.text.StringsKt;
 
 public final class OpenSslProvider implements SocketAdapterFactory, SequenceFilter {
     public final int kind;
@@ -35,7 +34,7 @@ public final class OpenSslProvider implements SocketAdapterFactory, SequenceFilt
     public final boolean matches(SSLSocket sSLSocket) {
         // The trailing dot makes only classes inside the package match, not a package that merely
         // shares the prefix.
-        return StringChecks.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + ".", false);
+        return StringsKt.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + ".", false);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ptzcontrol.ControlViewModel;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectGuide {
@@ -147,7 +148,7 @@ public abstract class ConnectGuide {
                 LinkIcon.linkIcon = linkIcon;
             }
             GuideSection("一、连接方式", linkIcon,
-                    O2.l_2.d(new String[]{"1. 手机打开「个人热点」（设置 → 移动网络 → 个人热点）。",
+                    CollectionsKt.listOf(new String[]{"1. 手机打开「个人热点」（设置 → 移动网络 → 个人热点）。",
                     "2. 让 P4 设备连上这个热点（配网方法见下一节）。",
                     "3. 设备连上后自动连入 APP，首页出现画面，自动算作一路。",
                     "4. 后续设备接入会自动增加路数（最多 4 路）。",
@@ -187,7 +188,7 @@ public abstract class ConnectGuide {
                 WifiIcon.wifiIcon = wifiIcon;
             }
             GuideSection("二、给设备配网（声波）", wifiIcon,
-                    O2.l_2.d(new String[]{"设置页 → 设备联网 → 声波配网：填好 WiFi 名称和密码后播放声音，设备麦克风接收。",
+                    CollectionsKt.listOf(new String[]{"设置页 → 设备联网 → 声波配网：填好 WiFi 名称和密码后播放声音，设备麦克风接收。",
                     "新设备通电后红灯快闪，表示在听配网声音，此时直接放声即可。",
                     "已联网的设备想换 WiFi：长按设备 BOOT 键 8 秒，红灯重新快闪后再放声。",
                     "配网成功后设备自动重启并连接目标 WiFi，红灯转慢闪，等它连上同一网络即可。"}),
@@ -195,7 +196,7 @@ public abstract class ConnectGuide {
             a2.i4.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
             // The pan icon comes from PanControl.getIcon() rather than a path built here.
             GuideSection("三、云台控制", PanControl.getIcon(),
-                    O2.l_2.d(new String[]{"设置页 → 云台控制：↑ ↓ ← → 四个方向键，按一下约转 2°，按住连续转。",
+                    CollectionsKt.listOf(new String[]{"设置页 → 云台控制：↑ ↓ ← → 四个方向键，按一下约转 2°，按住连续转。",
                     "⊙ 为回中；上面显示当前水平/俯仰角度（中位 0°，行程 ±15°）。",
                     "本云台为 360° 连续旋转舵机：脉宽只控制转动，没有绝对位置，角度为软件估算。",
                     "如方向漂移，手动把摄像头摆正后点「⊙ 回中」清零即可。",
@@ -262,7 +263,7 @@ public abstract class ConnectGuide {
                 GridIcon.gridIcon = gridIcon;
             }
             GuideSection("四、多路与操作", gridIcon,
-                    O2.l_2.d(new String[]{"首页按已连接设备数自动排布：1 台大屏、2 台上下、4 台九宫格。",
+                    CollectionsKt.listOf(new String[]{"首页按已连接设备数自动排布：1 台大屏、2 台上下、4 台九宫格。",
                     "在「设备」页可勾选哪些设备显示到首页。",
                     "轻点画面可收起/展开底部操作按钮（截图、录制、旋转）。",
                     "点画面右上角的全屏按钮才进最大化；最大化后轻点画面唤出/隐藏上方控制栏，返回键或右上角 ✕ 退出。",
@@ -271,7 +272,7 @@ public abstract class ConnectGuide {
                     composer, 390);
             a2.i4.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, sectionGap));
             GuideSection("五、App 升级", UpdateIcon.getUpdateIcon(),
-                    O2.l_2.d(new String[]{"有新版时启动会自动弹窗提示，可选「立即更新」或「稍后再说」，绝不强制。",
+                    CollectionsKt.listOf(new String[]{"有新版时启动会自动弹窗提示，可选「立即更新」或「稍后再说」，绝不强制。",
                     "点「立即更新」后从阿里云下载安装包并校验完整性，确认后由系统安装。",
                     "升级走公网：请先让手机连上有外网的网络（不要用摄像头热点），再更新。",
                     "也可在下方手动检查；「稍后再说」只在本次有效，下次启动仍会提示。"}),

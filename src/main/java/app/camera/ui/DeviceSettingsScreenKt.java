@@ -56,8 +56,6 @@ import app.sticker2.SettingsCardContent;
 import app.sticker2.SettingsScreenContent;
 import app.sticker2.SettingsSwitchRowContent;
 import app.sticker2.SwitchPressHandler;
-import app.strings.StringChecks;
-import app.strings.Strings;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -66,6 +64,7 @@ import app.ui.VerticalAlignment;
 import app.vector.ImageVector;
 import app.widgets.Spacers;
 import app.widgets.Theme;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceSettingsScreenKt {
     /**
@@ -253,12 +252,12 @@ public abstract class DeviceSettingsScreenKt {
                 int estimatedSeconds;
                 // A blank SSID never reaches the encoder and the estimate falls back to a fixed 6
                 // seconds.
-                if (StringChecks.isBlankString((String) hotspotSsid$delegate.getValue())) {
+                if (StringsKt.isBlank((String) hotspotSsid$delegate.getValue())) {
                     estimatedSeconds = 6;
                 } else {
                     // Only the SSID is trimmed. The password is encoded exactly as typed, so
                     // leading or trailing spaces in it add to the payload length and the estimate.
-                    String ssid = Strings.trim((String) hotspotSsid$delegate.getValue()).toString();
+                    String ssid = StringsKt.trim((String) hotspotSsid$delegate.getValue()).toString();
                     String pwd = (String) hotspotPwd$delegate.getValue();
                     Intrinsics.checkNotNullParameter(ssid, "ssid");
                     Intrinsics.checkNotNullParameter(pwd, "pwd");

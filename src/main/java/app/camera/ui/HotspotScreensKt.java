@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import face.HeadAnchor;
 import hotspot.FrameStore;
 import app.push2.HotspotInfo;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.DeviceEntry;
 import model.StreamStats;
@@ -835,9 +837,9 @@ public final class HotspotScreensKt {
                     Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
-                        windows = O2.s_2.i;
+                        windows = EmptyIterator.INSTANCE;
                     } else {
-                        windows = a2.q3.a(new O2.A_2(iterator, null));
+                        windows = SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                     }
                     while (windows.hasNext()) {
                         rows.add((List) windows.next());

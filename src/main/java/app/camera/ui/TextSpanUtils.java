@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import graphics.ColorConstants;
 import graphics.ColorConversions;
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 import units.ScreenDensity;
 import units.TextUnitTypes;
 import units.TextUnits;
@@ -51,7 +51,7 @@ public abstract class TextSpanUtils {
         long it = TextUnits.typeOf(size);
         if (TextUnitTypes.sameType(it, 4294967296L)) {
             // The pixel size is rounded to an int; dip=false keeps it in pixels.
-            spannable.setSpan(new AbsoluteSizeSpan(Rounding.roundToInt(density.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(size)), false), start, end, 33);
         } else if (TextUnitTypes.sameType(it, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.rawValue(size)), start, end, 33);
         }
