@@ -1,7 +1,10 @@
 /* Stand-in: Compose foundation's magnifier onSizeChanged lambda under an obfuscated name: stores the size in the state. */
 package C;
 
-public final class U_2 extends b3.i_2 implements a3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class U_2 extends Lambda implements Function1 {
     private final H.b0_2 size;
 
     public U_2(H0.b_2 density, H.b0_2 size, int index) {
@@ -10,7 +13,7 @@ public final class U_2 extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         size.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

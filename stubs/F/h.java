@@ -1,7 +1,9 @@
 /* Stand-in: Material3's theme restart lambda under an obfuscated name: it composes the themed content again. */
 package F;
 
-public final class h implements a3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h implements Function2 {
     private final Object content;
 
     public h(Object content, int changed, int kind) {
@@ -9,7 +11,7 @@ public final class h implements a3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         P_2.run(content, null, (app.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

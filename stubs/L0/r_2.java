@@ -2,7 +2,9 @@
  * properties and layout direction (there is no dialog window here to apply them to). */
 package L0;
 
+import kotlin.jvm.functions.Function0;
+
 public class r_2 {
-    public void h(a3.a_2 onDismissRequest, p_2 properties, H0.l_2 layoutDirection) {
+    public void h(Function0 onDismissRequest, p_2 properties, H0.l_2 layoutDirection) {
     }
 }

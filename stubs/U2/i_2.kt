@@ -8,7 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Extends the real SuspendLambda, so launch and resumption run it as the compiler's own lambdas.
-abstract class i_2(arity: Int, completion: S2.d_2?) : SuspendLambda(arity, completion), S2.d_2, a3.e_2 {
+abstract class i_2(arity: Int, completion: S2.d_2?) : SuspendLambda(arity, completion), S2.d_2 {
+    open fun h(receiver: Any?, completion: Any?): Any? = throw UnsupportedOperationException()
+
     abstract fun l(completion: S2.d_2, value: Any?): S2.d_2
 
     abstract fun r(result: Any?): Any?
@@ -19,7 +21,7 @@ abstract class i_2(arity: Int, completion: S2.d_2?) : SuspendLambda(arity, compl
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 
     // The machinery passes its own scope and continuation; the subclasses read them under the short names.
-    override fun invoke(receiver: Any?, completion: Any?): Any? {
+    open fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = if (receiver is CoroutineScope && receiver !is k3.x_2) p3.d_2(receiver.coroutineContext) else receiver
         return h(scope, S2.d_2.of(completion as Continuation<*>?))
     }

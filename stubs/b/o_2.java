@@ -3,9 +3,11 @@
  * enabled, remove takes it off the dispatcher that holds it. */
 package b;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class o_2 {
     public boolean a;
-    public a3.a_2 c;
+    public Function0 c;
     y_2 dispatcher;
 
     public o_2(boolean enabled) {

@@ -2,7 +2,10 @@
  * obfuscated name; insets are not applied here, so it gives back the modifier it is handed. */
 package u;
 
-public final class D extends b3.i_2 implements a3.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class D extends Lambda implements Function3 {
     public final int kind;
 
     public D(int arity, int kind) {
@@ -11,7 +14,7 @@ public final class D extends b3.i_2 implements a3.f_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ import app.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambda implements a3.e_2, a3.f_2 {
+public class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final Object block;
 

@@ -3,5 +3,7 @@
  * nodes.NodeConstructor, n0.n_2. */
 package app.node;
 
-public interface NodeFactory extends a3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

@@ -3,5 +3,7 @@
  * nodes.KeyHashSetter, n0.h. The setters are in app.node.NodeSetters. */
 package app.node;
 
-public interface NodeSetter extends a3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

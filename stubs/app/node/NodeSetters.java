@@ -10,13 +10,13 @@ import kotlin.Unit;
 public class NodeSetters {
     public static final n0.n_2 Constructor = new n0.n_2() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new UiNode("Layout", null);
         }
     };
     public static final n0.h SetModifier = new n0.h() {
         @Override
-        public Object h(Object node, Object modifier) {
+        public Object invoke(Object node, Object modifier) {
             ((UiNode) node).setModifier(modifier);
             return Unit.INSTANCE;
         }
@@ -24,7 +24,7 @@ public class NodeSetters {
     /** Measure policy, locals and key hash: carried and ignored. */
     public static final n0.h SetMeasurePolicy = new n0.h() {
         @Override
-        public Object h(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             return Unit.INSTANCE;
         }
     };

@@ -2,13 +2,16 @@
  * action 3); nothing here edits text, so they do nothing. */
 package app.sticker;
 
-public final class B_2 extends b3.i_2 implements a3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class B_2 extends Lambda implements Function1 {
     public B_2(Object state, int index) {
         super(1);
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

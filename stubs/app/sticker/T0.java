@@ -1,7 +1,10 @@
 /* Stand-in: Compose's placement block under an R8 name: places the placeable at the origin. */
 package app.sticker;
 
-public final class T0 extends b3.i_2 implements a3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class T0 extends Lambda implements Function1 {
     private final l0.N_2 placeable;
 
     public T0(l0.N_2 placeable, int index) {
@@ -10,7 +13,7 @@ public final class T0 extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         l0.M_2.f((l0.M_2) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,10 @@
  * default onValueChange. */
 package app.sticker;
 
-public final class i_2 extends b3.i_2 implements a3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements Function1 {
     public static final i_2 m = new i_2();
     public static final i_2 u = new i_2();
 
@@ -11,7 +14,7 @@ public final class i_2 extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,28 +2,30 @@
  * view and its update, reset and release blocks. */
 package app.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 public class ViewState {
     public final android.view.View view;
-    private final a3.c_2 updateBlock;
-    private final a3.c_2 resetBlock;
-    private final a3.c_2 releaseBlock;
+    private final Function1 updateBlock;
+    private final Function1 resetBlock;
+    private final Function1 releaseBlock;
 
-    public ViewState(android.view.View view, a3.c_2 updateBlock, a3.c_2 resetBlock, a3.c_2 releaseBlock) {
+    public ViewState(android.view.View view, Function1 updateBlock, Function1 resetBlock, Function1 releaseBlock) {
         this.view = view;
         this.updateBlock = updateBlock;
         this.resetBlock = resetBlock;
         this.releaseBlock = releaseBlock;
     }
 
-    public a3.c_2 getUpdateBlock() {
+    public Function1 getUpdateBlock() {
         return updateBlock;
     }
 
-    public a3.c_2 getResetBlock() {
+    public Function1 getResetBlock() {
         return resetBlock;
     }
 
-    public a3.c_2 getReleaseBlock() {
+    public Function1 getReleaseBlock() {
         return releaseBlock;
     }
 

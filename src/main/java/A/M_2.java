@@ -2,9 +2,11 @@ package A;
 
 import app.camera.ui.HotspotScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of showStatusChip (kind 1): draws the chip again with the same arguments. */
-public final class M_2 extends b3.i_2 implements a3.e_2 {
+public final class M_2 extends Lambda implements Function2 {
     public final boolean active;
     public final String label;
     public final int changed;
@@ -19,7 +21,7 @@ public final class M_2 extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         HotspotScreensKt.showStatusChip(this.active, this.label, (H.p_2) composer, H.r_2.R(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Label of the home page's 贴纸 button (kind 3): marked while the sticker overlay is on. */
-public final class U0_2 extends b3.i_2 implements a3.f_2 {
+public final class U0_2 extends Lambda implements Function3 {
     public final H.W0_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class U0_2 extends b3.i_2 implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Click lambdas that share one class; kind selects the body.
-class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : a3.a_2 {
+class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             // The help page's check-update button: the check runs in the page's scope.
             4 -> (first as CoroutineScope).launch { versionChecker(second as Context) }

@@ -3,9 +3,11 @@ package C;
 import app.devices.DeviceEntry;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The device list's lazy-list lambdas by index: kind 1 the key (the device's MAC), kind 2 the content type (none). */
-public final class H_2 extends b3.i_2 implements a3.c_2 {
+public final class H_2 extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -16,7 +18,7 @@ public final class H_2 extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         if (this.kind == 1) {
             return ((DeviceEntry) this.list.get(((Number) index).intValue())).mac;
         }

@@ -1,12 +1,14 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Click of a navigation bar item: selects its position.
  */
-public final class IndexSelectAction extends b3.i_2 implements a3.a_2 {
+public final class IndexSelectAction extends Lambda implements Function0 {
     public final int position;
     public final MutableState state;
 
@@ -17,7 +19,7 @@ public final class IndexSelectAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Integer.valueOf(this.position));
         return Unit.INSTANCE;
     }

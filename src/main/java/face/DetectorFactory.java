@@ -4,11 +4,11 @@ import detector.DetectorCreator;
 import detector.DetectorEngine;
 import detector.FaceDetectorClient;
 import facedetect.DetectorOptions;
-import functions.Function0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sdk.SdkContext;
 
-public final class DetectorFactory extends LambdaBase implements Function0 {
+public final class DetectorFactory extends Lambda implements Function0 {
     public static final DetectorFactory instance = new DetectorFactory(0);
 
     public DetectorFactory(int arity) {
@@ -20,7 +20,7 @@ public final class DetectorFactory extends LambdaBase implements Function0 {
      * creator.engines by this options object.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         DetectorOptions options = new DetectorOptions(0.1f);
         DetectorCreator creator = (DetectorCreator) SdkContext.getInstance().get(DetectorCreator.class);
         // Throws NullPointerException here if the lookup yields null.

@@ -4,17 +4,17 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the face list for one frame. The frame size normalises coordinates, and the timestamp
  * drives the filters.
  */
-public final class FaceHandler extends LambdaBase implements Function1 {
+public final class FaceHandler extends Lambda implements Function1 {
     public final FaceTracker tracker;
     public final Bitmap frame;
     public final long timestampMs;
@@ -27,7 +27,7 @@ public final class FaceHandler extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object handleFaces(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         Bitmap bitmap = this.frame;
         FaceTracker faceTracker = this.tracker;

@@ -4,9 +4,8 @@ import android.util.Log;
 
 import callbacks.ValueCallback;
 import defaults.DefaultValue;
-import functions.Callback;
-import functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DownloadProgress;
 import state.StateRegistry;
@@ -34,12 +33,12 @@ public final class FaceResultListener implements SuccessListener, FailureListene
 
     @Override
     public final void onDetected(Object obj) {
-        ((Function1) ((DownloadProgress) owner).getValue()).handleFaces(obj);
+        ((Function1) ((DownloadProgress) owner).getValue()).invoke(obj);
     }
 
     // Drops the first registered occurrence of the owning callback.
     public final void removeObserver() {
-        Callback callback = (Callback) this.owner;
+        Function1 callback = (Function1) this.owner;
         synchronized (StateRegistry.lock) {
             Iterable observers = (Iterable) StateRegistry.observers;
             Intrinsics.checkNotNullParameter(observers, "<this>");
@@ -62,7 +61,7 @@ public final class FaceResultListener implements SuccessListener, FailureListene
     @Override
     public final void onSuccess(Object obj) {
         Intrinsics.checkNotNullParameter((Function1) owner, "$tmp0");
-        ((Function1) owner).handleFaces(obj);
+        ((Function1) owner).invoke(obj);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.util.Log;
 import app.sticker.AnchorListener;
 import kotlin.Lazy;
 import facedetect.DetectedFace;
-import functions.Function1;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class FaceTracker {
         // Roll is negated before filtering, and HeadAnchorView rotates by the result.
         float smoothRoll = faceTracker.rollFilter.filter(-roll, timestampMs);
         HeadAnchor headAnchor = faceTracker.anchor = new HeadAnchor(smoothX, smoothY, smoothWidth, smoothRoll, true);
-        faceTracker.handler.handleFaces(headAnchor);
+        faceTracker.handler.invoke(headAnchor);
     }
 
     // Keeps the last anchor (marked not alive) for a short grace period before dropping it.
@@ -124,13 +124,13 @@ public final class FaceTracker {
         HeadAnchor headAnchor = this.anchor;
         if (headAnchor == null) {
             // With no anchor ever published, listeners just get null.
-            this.handler.handleFaces(null);
+            this.handler.invoke(null);
             return;
         }
         // For up to 700 ms the last anchor is resent as not alive and the filters are kept. After
         // that the filters reset, so a new face does not glide in from the old position.
         if (timestampMs - this.lastSeenMs <= 700) {
-            this.handler.handleFaces(new HeadAnchor(headAnchor.cx, headAnchor.cy, headAnchor.width, headAnchor.roll, false));
+            this.handler.invoke(new HeadAnchor(headAnchor.cx, headAnchor.cy, headAnchor.width, headAnchor.roll, false));
             return;
         }
         this.anchor = null;
@@ -138,7 +138,7 @@ public final class FaceTracker {
         this.centerXFilter.reset();
         this.centerYFilter.reset();
         this.rollFilter.reset();
-        this.handler.handleFaces(null);
+        this.handler.invoke(null);
     }
 
     /**
@@ -152,6 +152,6 @@ public final class FaceTracker {
         this.centerXFilter.reset();
         this.centerYFilter.reset();
         this.rollFilter.reset();
-        this.handler.handleFaces(null);
+        this.handler.invoke(null);
     }
 }

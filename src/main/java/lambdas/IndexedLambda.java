@@ -3,15 +3,15 @@ package lambdas;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker.AnchorListener;
 
-import internal.LambdaBase;
 
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 5: one device's anchor listener. An anchor is put under the device's MAC in the view model's overlay map, null removes the MAC. */
-public final class IndexedLambda extends LambdaBase implements AnchorListener {
+public final class IndexedLambda extends Lambda implements AnchorListener {
     public final int kind;
     public final ControlViewModel viewModel;
     public final String mac;

@@ -1,13 +1,15 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import vector.ImageVector;
 
 /**
  * Icon of a navigation bar item: the filled vector while its position is selected, else the other.
  */
-public final class NavItemContent extends b3.i_2 implements a3.e_2 {
+public final class NavItemContent extends Lambda implements Function2 {
     public final int position;
     public final ImageVector selectedIcon;
     public final ImageVector icon;
@@ -22,7 +24,7 @@ public final class NavItemContent extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean selected = ((Number) this.state.getValue()).intValue() == this.position;
         IconKt.Icon(selected ? this.selectedIcon : this.icon, null, null, 0L, (H.p_2) obj, 48, 12);
         return Unit.INSTANCE;

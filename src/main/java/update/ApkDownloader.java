@@ -9,7 +9,6 @@ import S2.d_2;
 
 import U2.i_2;
 
-import a3.e_2;
 
 import android.content.Context;
 import android.util.Log;
@@ -21,11 +20,12 @@ import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import t3.s_2;
 import t3.t_2;
 
-public final class ApkDownloader extends i_2 implements e_2 {
+public final class ApkDownloader extends i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ApkDownloader(Context context, d_2 continuation) {

@@ -9,13 +9,13 @@ import S2.d_2;
 
 import U2.i_2;
 
-import a3.e_2;
 
 import android.util.Log;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import n3.K_2;
 
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import t3.s_2;
 import t3.t_2;
 
-public final class UpdateChecker extends i_2 implements e_2 {
+public final class UpdateChecker extends i_2 implements Function2<Object, Object, Object> {
     public UpdateChecker(int i, d_2 continuation) {
         super(i, continuation);
     }

@@ -2,9 +2,11 @@ package app.actions;
 
 import app.sticker2.SaveStickerCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The editor's save click: hands the text and the style shown to the save callback. */
-public final class SaveAction extends b3.i_2 implements a3.a_2 {
+public final class SaveAction extends Lambda implements Function0 {
     public final SaveStickerCallback callback;
     public final H.W0_2 textState;
     public final H.W0_2 styleState;
@@ -19,8 +21,8 @@ public final class SaveAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.callback.h(this.textState.getValue(), this.styleState.getValue());
+    public final Object invoke() {
+        this.callback.invoke(this.textState.getValue(), this.styleState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ptzcontrol;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 import theme.ThemeKt;
@@ -10,10 +12,8 @@ import composables.ComposableLambdaKt;
 
 import common.MainScreenKt;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 
 import com.p4cam.app.MainActivity;
 
@@ -21,7 +21,7 @@ import com.p4cam.app.MainActivity;
  * Two-argument composable body chosen by kind: 0 draws MainScreen for the activity's view model,
  * any other kind wraps a kind 0 instance in AppTheme.
  */
-public final class ActivityContent extends LambdaBase implements Function2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -4,10 +4,9 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 
-import functions.Function1;
 
 import face.FaceTracker;
 
@@ -17,13 +16,14 @@ import java.util.Map;
 import java.util.Set;
 
 import flow.ObservableState;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 removes a device by MAC from all per-device state, kind 1 sets zoom, and any other kind
  * sets exposure.
  */
-public final class DeviceController extends LambdaBase implements Function1 {
+public final class DeviceController extends Lambda implements Function1 {
     public final int kind;
     public final ControlViewModel viewModel;
 

@@ -1,6 +1,8 @@
 package app.ptzcontrol;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.IndexedLambda;
 
 import base.Results;
@@ -8,14 +10,12 @@ import kotlin.Unit;
 
 import kotlin.io.CloseableKt;
 
-import functions.Function2;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
 
 import tasks.FailureListener;
 import tasks.ListenerRecord;
@@ -59,7 +59,7 @@ import java.util.concurrent.Executor;
  * Kind 0 takes a device MAC and a video frame, and any other kind takes a MAC and a PCM audio
  * chunk.
  */
-public final class FrameProcessor extends LambdaBase implements Function2 {
+public final class FrameProcessor extends Lambda implements Function2 {
     public final int kind;
     public final ControlViewModel viewModel;
 

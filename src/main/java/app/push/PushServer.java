@@ -23,6 +23,7 @@ import caching.Cache;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import config.Settings;
@@ -34,7 +35,6 @@ import kotlinx.coroutines.JobImpl;
 import flow.MutableState;
 import flow.StateValue;
 
-import functions.Function2;
 
 import geometry.Spacing;
 

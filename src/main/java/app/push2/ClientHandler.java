@@ -19,12 +19,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class ClientHandler extends U2.i_2 implements a3.e_2 {
+public final class ClientHandler extends U2.i_2 implements Function2<Object, Object, Object> {
     public final PushServer this$0;
     public final Socket $socket;
 
@@ -159,9 +160,9 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                     // logged and the stream stays aligned for the next tag.
                     try {
                         n3.K_2 unused = PushHub.statusFlow;
-                        a3.e_2 audioCallback = PushHub.onEvent;
+                        Function2 audioCallback = PushHub.onEvent;
                         if (audioCallback != null) {
-                            audioCallback.h(mac, audio);
+                            audioCallback.invoke(mac, audio);
                         }
                     } catch (Exception e) {
                         Log.w("PushServer", "audio error: " + e.getMessage());
@@ -187,9 +188,9 @@ public final class ClientHandler extends U2.i_2 implements a3.e_2 {
                             if (frameFlow != null) {
                                 ((n3.K_2) frameFlow).g(null, bitmap);
                             }
-                            a3.e_2 frameCallback = PushHub.onCommand;
+                            Function2 frameCallback = PushHub.onCommand;
                             if (frameCallback != null) {
-                                frameCallback.h(mac, bitmap);
+                                frameCallback.invoke(mac, bitmap);
                             }
                             frames++;
                             long now = System.currentTimeMillis();

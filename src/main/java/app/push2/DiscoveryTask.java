@@ -9,9 +9,10 @@ import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Answers each datagram on port 8898 (a device looking for the phone) with the phone's address on the sender's subnet, as text. */
-public final class DiscoveryTask extends U2.i_2 implements a3.e_2 {
+public final class DiscoveryTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
     public DiscoveryTask(PushServer pushServer, S2.d_2 continuation) {

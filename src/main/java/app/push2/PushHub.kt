@@ -34,8 +34,8 @@ object PushHub {
     @JvmField val deviceStates: MutableMap<String, MutableStateFlow<FpsEvent>> = sendersByMac
 
     /** Called with (mac, Bitmap) for each frame, and with (mac, PCM bytes) for each audio packet. */
-    @JvmField var onCommand: a3.e_2? = null
-    @JvmField var onEvent: a3.e_2? = null
+    @JvmField var onCommand: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onEvent: Function2<Any?, Any?, Any?>? = null
 
     var ptzHandler: ((String) -> Unit)? = null
     var remotePtzHandler: ((String) -> Unit)? = null

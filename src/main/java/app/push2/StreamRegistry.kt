@@ -4,7 +4,7 @@ package app.push2
 object StreamRegistry {
     @JvmField val frames = PushHub.sessionsByMac
     @JvmField val fpsStats = PushHub.sendersByMac
-    @JvmField val frameCallback: functions.Function2 = object : functions.Function2 {
-        override fun h(mac: Any?, bitmap: Any?) = PushHub.onCommand?.h(mac, bitmap)
+    @JvmField val frameCallback: Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+        override fun invoke(mac: Any?, bitmap: Any?) = PushHub.onCommand?.invoke(mac, bitmap)
     }
 }

@@ -11,10 +11,11 @@ import java.net.Socket;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 /** Accepts device connections on port 8899 and runs a ClientHandler for each. */
-public final class TcpAcceptTask extends U2.i_2 implements a3.e_2 {
+public final class TcpAcceptTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
     public TcpAcceptTask(PushServer pushServer, S2.d_2 continuation) {

@@ -6,9 +6,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Once a second: a UDP camera silent for 8 s with no TCP session goes offline (onTcpGone leaves such a camera here). */
-public final class TcpSessionTask extends U2.i_2 implements a3.e_2 {
+public final class TcpSessionTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
     public TcpSessionTask(PushServer pushServer, S2.d_2 continuation) {

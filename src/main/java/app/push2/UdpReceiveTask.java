@@ -9,9 +9,10 @@ import java.net.DatagramSocket;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Receives the devices' UDP frame chunks ("P4UR") on port 8899 and hands each to handleUdpPacket. */
-public final class UdpReceiveTask extends U2.i_2 implements a3.e_2 {
+public final class UdpReceiveTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
     public UdpReceiveTask(PushServer pushServer, S2.d_2 continuation) {

@@ -2,11 +2,12 @@ package app.sticker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click of settingCheckRow (kind 3): calls the row's onClick.
  */
-public final class ClickAction extends b3.i_2 implements a3.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Function0 onClick;
 
     public ClickAction(Function0 onClick, int kind) {
@@ -15,7 +16,7 @@ public final class ClickAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

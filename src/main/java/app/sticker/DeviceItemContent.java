@@ -3,9 +3,11 @@ package app.sticker;
 import app.devices.DeviceEntry;
 import app.ptzcontrol.ControlViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Card body of one row of the device list: name, address and whether the home page shows it. */
-public final class DeviceItemContent extends b3.i_2 implements a3.f_2 {
+public final class DeviceItemContent extends Lambda implements Function3 {
     public final boolean selected;
     public final DeviceEntry device;
     public final ControlViewModel controller;
@@ -18,7 +20,7 @@ public final class DeviceItemContent extends b3.i_2 implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.B()) {
             composer.P();

@@ -4,6 +4,8 @@ import app.sticker2.ComposableSingletonsE;
 import app.sticker2.ProviderListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import material.TextKt;
 import runtime.MutableState;
@@ -12,7 +14,7 @@ import runtime.MutableState;
  * Body of the provisioning dialog: the Wi-Fi name and password fields, then the estimated
  * duration (or the sending state). A value the encoder refuses is not taken; its message is shown.
  */
-public final class HotspotDialogText extends b3.i_2 implements a3.e_2 {
+public final class HotspotDialogText extends Lambda implements Function2 {
     // Defaults of the fields: every optional slot but the label, readOnly and singleLine.
     private static final int FIELD_DEFAULTS = 7471024;
     public final int seconds;
@@ -29,7 +31,7 @@ public final class HotspotDialogText extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         boolean sending = ((Boolean) this.testing.getValue()).booleanValue();
         Function1 onSsid = value -> {

@@ -1,7 +1,10 @@
 package app.sticker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The download bar's progress: the percent state as a fraction. */
-public final class ProgressLambda extends b3.i_2 implements a3.a_2 {
+public final class ProgressLambda extends Lambda implements Function0 {
     public final H.W0_2 percentState;
     public final int variant;
 
@@ -12,7 +15,7 @@ public final class ProgressLambda extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((Number) this.percentState.getValue()).intValue() / 100.0f;
     }
 }

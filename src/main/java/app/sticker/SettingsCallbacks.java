@@ -1,13 +1,15 @@
 package app.sticker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Closes the provisioning dialog (its dismiss request and its cancel button), except while the
  * tones are being sent: the result closes it then.
  */
-public final class SettingsCallbacks extends b3.i_2 implements a3.a_2 {
+public final class SettingsCallbacks extends Lambda implements Function0 {
     public final MutableState testing;
     public final MutableState show;
 
@@ -18,7 +20,7 @@ public final class SettingsCallbacks extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!((Boolean) this.testing.getValue()).booleanValue()) {
             this.show.setValue(Boolean.FALSE);
         }

@@ -1,5 +1,7 @@
 package app.sticker;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the editor's flags and handlers. session, coordinates, text, delegate, enabled and
  * listener can be reassigned; every other field is fixed at construction.
@@ -23,7 +25,7 @@ public final class StickerEditorState extends A.V0_2 {
     public boolean enabled;
     public final H.j0_2 editable;
     public final i0_2 actions;
-    public a3.c_2 listener;
+    public Function1 listener;
     public final B_2 updateHandler;
     public final B_2 commitHandler;
     public final Z.f_2 paint;

@@ -13,7 +13,10 @@ import app.sticker2.RemoteKeyHandler;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import update.UpdateInfo;
 
@@ -27,7 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
  * three arguments to its own types, so pairing a kind with the wrong data fails with
  * ClassCastException only when d runs.
  */
-public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
+public final class UiContentLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final Object data;
@@ -47,7 +50,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
      * return unit.
      */
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         T.i_2 modifier = T.i_2.b;
         H.W_2 empty = H.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -183,7 +186,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     rememberedCallback = new C.U_2(density, sizeState, 1);
                     composer.g0(rememberedCallback);
                 }
-                a3.c_2 onSizeChanged = (a3.c_2) rememberedCallback;
+                Function1 onSizeChanged = (Function1) rememberedCallback;
                 composer.t(false);
                 q.n_2 spec = C.E_2.a;
                 T.l_2 result = I3.a(receiver, new M0_2(center, onSizeChanged));
@@ -307,7 +310,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(upRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(upRowHash, composer, upRowHash, setKeyHash);
                     }
-                    upRowContent.d(new H.D0_2(composer), composer, 0);
+                    upRowContent.invoke(new H.D0_2(composer), composer, 0);
                     composer.U(2058660585);
                     // Every direction button gets a RemoteKeyHandler on the same viewModel. The
                     // handlers differ only by their second argument, 6 to 10.
@@ -335,7 +338,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(midRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(midRowHash, composer, midRowHash, setKeyHash);
                     }
-                    midRowContent.d(new H.D0_2(composer), composer, 0);
+                    midRowContent.invoke(new H.D0_2(composer), composer, 0);
                     composer.U(2058660585);
                     DeviceSettingsScreenKt.DirectionButton("\u2190", "\u5de6\u8f6c", false, true, new RemoteKeyHandler(viewModel, 7), composer, 3126, 4);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
@@ -367,7 +370,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(downRowHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(downRowHash, composer, downRowHash, setKeyHash);
                     }
-                    downRowContent.d(new H.D0_2(composer), composer, 0);
+                    downRowContent.invoke(new H.D0_2(composer), composer, 0);
                     composer.U(2058660585);
                     DeviceSettingsScreenKt.DirectionButton("\u2193", "\u4e0b\u538b", false, true, new RemoteKeyHandler(viewModel, 10), composer, 3126, 4);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
@@ -484,7 +487,7 @@ public final class UiContentLambda extends b3.i_2 implements a3.f_2 {
                 // and in order.
                 composer.U(-1608161351);
                 composer.U(1157296644);
-                a3.c_2 block = (a3.c_2) captured;
+                Function1 block = (Function1) captured;
                 boolean changed = composer.g(block);
                 Object remembered = composer.K();
                 // The wrapper is rebuilt only when g reports that the block changed or nothing is

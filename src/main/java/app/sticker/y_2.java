@@ -1,9 +1,11 @@
 package app.sticker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A Function0 shared by several call sites; selector 13 opens the image picker. */
-public final class y_2 extends b3.i_2 implements a3.a_2 {
+public final class y_2 extends Lambda implements Function0 {
     public final c.g_2 launcher;
     public final int selector;
 
@@ -14,7 +16,7 @@ public final class y_2 extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any image type; the result comes back to the launcher's callback as a Uri
         this.launcher.a("image/*");
         return Unit.INSTANCE;

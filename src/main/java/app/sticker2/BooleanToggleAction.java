@@ -1,12 +1,14 @@
 package app.sticker2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action on state chosen by classId. Values 0, 3, 4 and 5 flip it; 1, 6 and 8 set
  * true; 2, 7 and any other value set false.
  */
-public final class BooleanToggleAction extends b3.i_2 implements a3.a_2 {
+public final class BooleanToggleAction extends Lambda implements Function0 {
     public final int classId;
     public final androidx.compose.runtime.MutableState state;
 
@@ -17,7 +19,7 @@ public final class BooleanToggleAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // Flipping unboxes the current value, so state must already hold a non-null

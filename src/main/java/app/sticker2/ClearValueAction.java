@@ -2,12 +2,13 @@ package app.sticker2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that sets the state to null. Each h call builds a new instance through l and runs
  * it once.
  */
-public final class ClearValueAction extends U2.i_2 implements a3.e_2 {
+public final class ClearValueAction extends U2.i_2 implements Function2<Object, Object, Object> {
     public final H.b0_2 state;
 
     public ClearValueAction(H.b0_2 state, S2.d_2 continuation) {

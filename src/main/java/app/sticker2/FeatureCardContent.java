@@ -23,7 +23,9 @@ import app.ptzcontrol.ControlViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback whose fields are typed Object and cast per classId. For 0, first, second
@@ -32,14 +34,14 @@ import kotlin.jvm.internal.Intrinsics;
  * state, second an H.b0_2 flag and third a ControlViewModel. Passing fields of the wrong type for
  * a classId throws ClassCastException at the cast.
  */
-public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
+public class FeatureCardContent extends Lambda implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
     public final Object third;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 u.r_2 Card = (u.r_2) obj;
@@ -226,7 +228,7 @@ public class FeatureCardContent extends b3.i_2 implements a3.f_2 {
                     if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash3)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.i(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
-                    content3.d(new D0_2(composer3), composer3, 0);
+                    content3.invoke(new D0_2(composer3), composer3, 0);
                     composer3.U(2058660585);
                     d0.e_2 stickerIcon = StickerIcons.outlined();
                     // first is cast to W0_2 here and to H.b0_2 when building StreamPanelContent,

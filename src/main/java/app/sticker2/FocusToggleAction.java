@@ -2,11 +2,13 @@ package app.sticker2;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Code 0 flips a Boolean state, code 1 updates a callback, and any other code moves view focus.
  */
-public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
+public final class FocusToggleAction extends Lambda implements Function0 {
     public final int action;
     public final boolean flag;
     public final Object target;
@@ -29,7 +31,7 @@ public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // Stores the negation of the captured flag, not of the current value, so repeated
@@ -41,9 +43,9 @@ public final class FocusToggleAction extends b3.i_2 implements a3.a_2 {
                 b.o_2 callback = (c.c_2) this.target;
                 // The flag is stored before the listener runs; a null listener is skipped.
                 callback.a = this.flag;
-                a3.a_2 listener = callback.c;
+                Function0 listener = callback.c;
                 if (listener != null) {
-                    listener.a();
+                    listener.invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -21,9 +21,10 @@ import face.HeadAnchor;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import a3.f_2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -31,7 +32,7 @@ import a3.f_2;
  * in a corner box. Fields are fixed per instance, but the bitmap drawn first is read from
  * bitmapState on every call.
  */
-public class FullscreenImageContent extends b3.i_2 implements f_2 {
+public class FullscreenImageContent extends Lambda implements Function3 {
 
     public final int rotationDegrees;
 
@@ -65,8 +66,8 @@ public class FullscreenImageContent extends b3.i_2 implements f_2 {
         this.deviceEntry = deviceEntry;
     }
 
-    @Override // a3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float width;
         float height;
         boolean quarterTurn;

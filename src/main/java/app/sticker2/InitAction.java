@@ -2,9 +2,11 @@ package app.sticker2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public class InitAction extends b3.i_2 implements a3.a_2 {
+public class InitAction extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final Object first;
@@ -21,7 +23,7 @@ public class InitAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -37,7 +39,7 @@ public class InitAction extends b3.i_2 implements a3.a_2 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((L0.r_2) this.target).h((a3.a_2) this.first, (L0.p_2) this.second, (H0.l_2) this.third);
+                ((L0.r_2) this.target).h((Function0) this.first, (L0.p_2) this.second, (H0.l_2) this.third);
                 return Unit.INSTANCE;
             default:
                 {

@@ -4,9 +4,10 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The update's download and install (apkInstaller), run in the dialog's scope. */
-public final class InitTask extends U2.i_2 implements a3.e_2 {
+public final class InitTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final H.b0_2 installing;
     public final H.b0_2 failed;

@@ -7,13 +7,14 @@ import app.settings.VideoSettings;
 import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the activity's requested orientation from the lock flag, a nullable Boolean orientation
  * state and the landscape setting.
  */
-public final class OrientationLockEffect extends U2.i_2 implements a3.e_2 {
+public final class OrientationLockEffect extends U2.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final boolean lockEnabled;
     public final H.b0_2 orientationState;

@@ -5,13 +5,15 @@ import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Send button of the provisioning dialog: for a name and password the encoder takes, marks the
  * dialog busy and starts ProvisionTask; otherwise shows the encoder's message.
  */
-public final class ProviderListContent extends b3.i_2 implements a3.e_2 {
+public final class ProviderListContent extends Lambda implements Function2 {
     public final MutableState testing;
     public final MutableState ssid;
     public final ControlViewModel viewModel;
@@ -39,7 +41,7 @@ public final class ProviderListContent extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Function0 send = () -> {
             String name = ((String) this.ssid.getValue()).trim();
             String password = (String) this.pwd.getValue();

@@ -5,11 +5,13 @@ import H.W0_2;
 import app.ptzcontrol.ControlViewModel;
 import app.settings.VideoSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Option 0 writes "HD" and any other option writes "SD" into a copy of the current settings.
  */
-public final class QualityOptionAction extends b3.i_2 implements a3.a_2 {
+public final class QualityOptionAction extends Lambda implements Function0 {
     public final int option;
     public final ControlViewModel viewModel;
     public final W0_2 settingsState;
@@ -22,7 +24,7 @@ public final class QualityOptionAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.option) {
             case 0:
                 // Only the quality string differs between the branches; every other copy argument

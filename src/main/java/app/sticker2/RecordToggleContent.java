@@ -10,18 +10,19 @@ import Z1.q2_2;
 import a2.i4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import a3.f_2;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a text button: an icon, a spacer 4 wide, then a label. The stop or record form is
  * chosen by recording.
  */
-public class RecordToggleContent extends b3.i_2 implements f_2 {
+public class RecordToggleContent extends Lambda implements Function3 {
 
     public final boolean recording;
 
@@ -30,8 +31,8 @@ public class RecordToggleContent extends b3.i_2 implements f_2 {
         this.recording = recording;
     }
 
-    @Override // a3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.e_2 icon;
         u.O_2 rowScope = (u.O_2) obj;
         H.p_2 composer = (H.p_2) obj2;

@@ -2,18 +2,18 @@ package app.sticker2;
 
 import app.ptzcontrol.ControlViewModel;
 
-import functions.Function0;
 
-import jvm.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler whose action on the controller is chosen by index. Every branch
  * returns Unit.INSTANCE.
  */
-public class RemoteKeyHandler extends LambdaBase implements Function0 {
+public class RemoteKeyHandler extends Lambda implements Function0 {
     public final int index;
     public final ControlViewModel controller;
 
@@ -27,7 +27,7 @@ public class RemoteKeyHandler extends LambdaBase implements Function0 {
         this.controller = controlViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public Object invoke() {
         switch (this.index) {
             case 0:

@@ -12,16 +12,17 @@ import a2.i4;
 import app.sticker.Layouts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import a3.f_2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Text button content that depends on variant. A value of 0 draws an icon, a spacer and a label.
  * Any other value draws only a label in color Z.r_2.c at size 13.
  */
-public class RotateLabelContent extends b3.i_2 implements f_2 {
+public class RotateLabelContent extends Lambda implements Function3 {
 
     // Selects which of the two button contents is drawn
     public final int variant;
@@ -38,8 +39,8 @@ public class RotateLabelContent extends b3.i_2 implements f_2 {
         this.degrees = degrees;
     }
 
-    @Override // a3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer;
         int changed;
         d0.e_2 icon;

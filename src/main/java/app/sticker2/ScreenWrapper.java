@@ -2,11 +2,13 @@ package app.sticker2;
 
 import Z1.j3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All variants make the same call, so variant only tells instances apart.
  */
-public final class ScreenWrapper extends b3.i_2 implements a3.e_2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -17,7 +19,7 @@ public final class ScreenWrapper extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         // Bit 1 is forced on before the flags pass through R.
         int flags = H.r_2.R(this.changed | 1);

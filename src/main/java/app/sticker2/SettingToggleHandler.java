@@ -1,20 +1,20 @@
 package app.sticker2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.DownloadProgress;
 import runtime.MutableState;
 import model.ImageSource;
 import model.RecordSettings;
 import kotlin.Unit;
 import app.ptzcontrol.ControlViewModel;
-import lang.LambdaBase;
-import functions.Function1;
 
 /**
  * Callback for the settings switches. Indexes 0–4 each replace one Boolean in the current
  * RecordSettings and save the copy. Any other index treats the state as an ImageSource and toggles
  * pause.
  */
-public class SettingToggleHandler extends LambdaBase implements Function1 {
+public class SettingToggleHandler extends Lambda implements Function1 {
     public final int index;
     public final ControlViewModel viewModel;
     public final DownloadProgress state;

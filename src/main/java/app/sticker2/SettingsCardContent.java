@@ -1,5 +1,7 @@
 package app.sticker2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -25,8 +27,6 @@ import app.camera.ui.VolumeUpIconHolder;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker.Layouts;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
-import functions.Function3;
 import material.DialogKt;
 import measure.BoxMeasurePolicy;
 import measure.LayoutUtils;
@@ -52,7 +52,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
  * the state must hold a RecordSettings; otherwise it must hold an ImageSource or null, because
  * each branch casts getValue() to that type.
  */
-public final class SettingsCardContent extends LambdaBase implements Function3 {
+public final class SettingsCardContent extends Lambda implements Function3 {
     public final int index;
     public final DownloadProgress state;
     public final ControlViewModel viewModel;

@@ -5,6 +5,9 @@ import app.sticker.Layouts;
 
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.AppTheme;
 import material.LocalAppTheme;
 import material.DialogKt;
@@ -40,11 +43,8 @@ import foundation.SpacerKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.Function0;
-import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
 
 import actions.IndexSelectAction;
 
@@ -89,7 +89,7 @@ import java.util.Iterator;
  * own receiver type in the first argument (ButtonScope, CardScope or ListScope) and a Composer
  * plus int flags in the other two.
  */
-public class SettingsScreenContent extends LambdaBase implements Function3 {
+public class SettingsScreenContent extends Lambda implements Function3 {
     public final int index;
     public final MutableState state;
 
@@ -104,7 +104,7 @@ public class SettingsScreenContent extends LambdaBase implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector imageVector;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

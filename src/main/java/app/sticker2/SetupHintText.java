@@ -2,12 +2,14 @@ package app.sticker2;
 
 import F.Z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared instances, each showing one fixed label by variant. Variants 1 to 4 render plain
  * text with default styling.
  */
-public final class SetupHintText extends b3.i_2 implements a3.e_2 {
+public final class SetupHintText extends Lambda implements Function2 {
     public static final SetupHintText exitMaximizeIcon = new SetupHintText(2, 0);
     public static final SetupHintText soundPairingTitle = new SetupHintText(2, 1);
     public static final SetupHintText wifiNameLabel = new SetupHintText(2, 2);
@@ -26,7 +28,7 @@ public final class SetupHintText extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         H.p_2 composer = (H.p_2) composerObject;
         switch (this.variant) {

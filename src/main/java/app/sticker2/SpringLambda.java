@@ -2,13 +2,15 @@ package app.sticker2;
 
 import F.Z1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The sticker panel's and editor's button labels (a TextButton's text), the bodies SpringSpecs
  * wraps: fast closes the panel, slow cancels the editor, gentle makes the sticker.
  */
-public final class SpringLambda extends b3.i_2 implements a3.f_2 {
+public final class SpringLambda extends Lambda implements Function3 {
     public static final SpringLambda fast = new SpringLambda("完成");
     public static final SpringLambda slow = new SpringLambda("取消");
     public static final SpringLambda gentle = new SpringLambda("生成贴纸");
@@ -20,7 +22,7 @@ public final class SpringLambda extends b3.i_2 implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changedObject).intValue() & 81) == 16 && composer.B()) {

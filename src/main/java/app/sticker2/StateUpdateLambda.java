@@ -1,10 +1,12 @@
 package app.sticker2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** A text field's onValueChange: the typed text goes into the state. */
-public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int variant;
     public final H.b0_2 state;
 
@@ -15,7 +17,7 @@ public final class StateUpdateLambda extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
         this.state.setValue(value);
         return Unit.INSTANCE;

@@ -20,25 +20,29 @@ import app.actions.SaveAction;
 import app.style.StickerStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * One class serves two bodies picked by variant. 0 builds the editor column. Any other value wraps
  * a fresh variant-0 instance, built from the same fields, in a card.
  */
-public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
+public final class StickerEditorScreen extends Lambda implements Function2 {
     public final int variant;
     public final H.b0_2 textState;
     public final H.b0_2 styleState;
-    public final a3.a_2 onCancel;
-    public final a3.e_2 onSave;
+    public final Function0 onCancel;
+    public final Function2 onSave;
 
     /**
      * The constructor only accepts a SaveStickerCallback, so the later casts of onSave back to
      * that type always succeed.
      */
-    public StickerEditorScreen(H.b0_2 textState, H.b0_2 styleState, a3.a_2 onCancel, SaveStickerCallback saveCallback,
+    public StickerEditorScreen(H.b0_2 textState, H.b0_2 styleState, Function0 onCancel, SaveStickerCallback saveCallback,
             int variant) {
         // The arity of 2 matches the two arguments h receives: the composer and the changed flags.
         super(2);
@@ -50,9 +54,9 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        a3.e_2 saveCallback = onSave;
+        Function2 saveCallback = onSave;
         switch (variant) {
             case 0:
                 {
@@ -119,7 +123,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                             cachedChange = new StateUpdateLambda(2, text);
                             composer.g0(cachedChange);
                         }
-                        a3.c_2 onValueChange = (a3.c_2) cachedChange;
+                        Function1 onValueChange = (Function1) cachedChange;
                         composer.t(false);
                         z0_2.a(value, onValueChange, textFieldModifier, false, false, null, null,
                                 EditorComposables.placeholder, null, null, null, null, null, false, null, null, null,
@@ -203,7 +207,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                                 cachedClick = new A.j_2(8, style, selectedStyle);
                                 composer.g0(cachedClick);
                             }
-                            a3.a_2 onClick = (a3.a_2) cachedClick;
+                            Function0 onClick = (Function0) cachedClick;
                             composer.t(false);
                             T.l_2 chipModifier = androidx.compose.foundation.layout.b_2.g(
                                     androidx.compose.foundation.a_2.d(withBorder, onClick), largeGap, smallGap);
@@ -347,7 +351,7 @@ public final class StickerEditorScreen extends b3.i_2 implements a3.e_2 {
                             cachedSave = new SaveAction((SaveStickerCallback) saveCallback, textValue, selectedStyle, 2);
                             composer.g0(cachedSave);
                         }
-                        a3.a_2 onSaveClick = (a3.a_2) cachedSave;
+                        Function0 onSaveClick = (Function0) cachedSave;
                         composer.t(false);
                         // The enabled check uses the untrimmed text, while the preview above trims
                         // it first.

@@ -23,12 +23,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ptzcontrol.ControlViewModel;
 import app.ptzcontrol.DeviceController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 // 贴纸设置面板：branch 0 为面板内容，其余为外层圆角容器
-public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
+public final class StickerPreviewContent extends Lambda implements Function2 {
     public final int branch;
 
     /**
@@ -45,7 +48,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
     public final H.b0_2 rotationState;
     public final W0_2 scaleState;
     public final W0_2 offsetState;
-    public final a3.a_2 onButtonClick;
+    public final Function0 onButtonClick;
 
     /**
      * Most parameters share the type H.b0_2, so swapped arguments still compile. The branch-0
@@ -63,7 +66,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
             H.b0_2 rotationState,
             H.b0_2 scaleState,
             H.b0_2 offsetState,
-            a3.a_2 onButtonClick, int branch) {
+            Function0 onButtonClick, int branch) {
         // The 2 matches the two arguments h() receives: composer and changed flags.
         super(2);
         this.branch = branch;
@@ -81,7 +84,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         W0_2 offsetState = this.offsetState;
         W0_2 scaleState = this.scaleState;
@@ -324,7 +327,7 @@ public final class StickerPreviewContent extends b3.i_2 implements a3.e_2 {
                     Context context = this.context;
                     c.g_2 pickerLauncher = this.pickerLauncher;
                     H.b0_2 rotationState = this.rotationState;
-                    a3.a_2 onButtonClick = this.onButtonClick;
+                    Function0 onButtonClick = this.onButtonClick;
                     // The flags and the key -1913022616 belong to this container call. The inner
                     // instance is built with branch 0, so it draws the body rather than recursing.
                     v1_2.a(fillModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,

@@ -23,7 +23,9 @@ import app.ptzcontrol.ControlViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import update.UpdateInfo;
@@ -47,7 +49,7 @@ import java.util.NoSuchElementException;
  * Two-argument lambda shared by several call sites; {@code variant} selects the body:
  * 0 renders a text sticker, 1 shows the update dialog, any other value draws the update dialog text.
  */
-public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback {
+public final class StickerUiLambda extends Lambda implements SaveStickerCallback {
     public final Object firstArg;
     public final Object secondArg;
     public final H.b0_2 firstState;
@@ -73,7 +75,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ImageSource imageSource;
         H.b0_2 firstState = this.firstState;
         H.b0_2 secondState = this.secondState;
@@ -323,7 +325,7 @@ public final class StickerUiLambda extends b3.i_2 implements SaveStickerCallback
                                 cached = new ProgressLambda(progressState, 5);
                                 composer.g0(cached);
                             }
-                            a3.a_2 progressProvider = (a3.a_2) cached;
+                            Function0 progressProvider = (Function0) cached;
                             composer.t(false);
                             I0_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48);
                             i4.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));

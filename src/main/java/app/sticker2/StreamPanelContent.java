@@ -4,7 +4,7 @@ import app.media.ImageSource;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * One class holds two lambdas. The (controller, state, state) constructor sets mode 1 and the
  * (state, state, controller) constructor sets mode 0, so argument order alone picks the behaviour.
  */
-public final class StreamPanelContent extends Lambda<Object> implements Function1 {
+public final class StreamPanelContent extends Lambda implements Function1 {
 
     public final int mode;
     public final H.W0_2 listState;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer block of the pan/tilt button: loadingTask with this button's repeat flag, pressed state
  * and click.
  */
-public final class SwitchPressHandler implements app.functions.SuspendBlock {
+public final class SwitchPressHandler implements Function2 {
     public final boolean repeatWhileHeld;
     public final MutableState pressed;
     public final State onClick;

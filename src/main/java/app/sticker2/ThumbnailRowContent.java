@@ -11,13 +11,15 @@ import app.sticker.UiContentLambda;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The sticker strip (LazyRow content): 上传 (import a picked image), 文字 (open the text editor), one
  * choice per sticker file, and 关闭. An instance is also the items content of the sticker choices.
  */
-public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ThumbnailRowContent extends Lambda implements Function1, kotlin.jvm.functions.Function4 {
     public final H.b0_2 imageState;
     public final ControlViewModel viewModel;
     public final H.b0_2 stickersState;
@@ -40,7 +42,7 @@ public final class ThumbnailRowContent extends b3.i_2 implements a3.c_2, kotlin.
     }
 
     @Override
-    public final Object i(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         v.f_2 scope = (v.f_2) scopeObject;
         scope.item(null, null, new UiContentLambda(this.pickerLauncher, 5));
         scope.item(null, null, new SettingsScreenContent(4, this.editorState));

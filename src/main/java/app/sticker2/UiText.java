@@ -1,11 +1,13 @@
 package app.sticker2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import update.UpdateInfo;
 import update.UpdateManager;
 
 /** The update dialog's dismiss button: 稍后再说 closes the dialog; 退出 (a forced update) ends the app. */
-public final class UiText extends b3.i_2 implements a3.a_2 {
+public final class UiText extends Lambda implements Function0 {
     public static final UiText Instance = new UiText();
 
     public UiText() {
@@ -13,7 +15,7 @@ public final class UiText extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateInfo info = (UpdateInfo) UpdateManager.updateInfo.getValue();
         UpdateManager.updateInfo.g(null, null);
         if (info != null && info.force) {

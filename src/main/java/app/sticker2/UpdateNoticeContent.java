@@ -11,19 +11,21 @@ import H.n0_2;
 import a2.i4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import update.UpdateInfo;
 
 /**
  * Two-argument callback. classId 0 passes updateInfo to UiContentLambda with tag 6. Any other
  * value lays out the title row with the version label.
  */
-public final class UpdateNoticeContent extends b3.i_2 implements a3.e_2 {
+public final class UpdateNoticeContent extends Lambda implements Function2 {
     public final int classId;
     public final UpdateInfo updateInfo;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 H.p_2 it = (H.p_2) obj;

@@ -9,12 +9,14 @@ import android.graphics.Bitmap;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given a composer, calls showDeviceCard again with the same captured arguments, so every field
  * must match what the first call received.
  */
-public class VideoFrameOverlay extends b3.i_2 implements a3.e_2 {
+public class VideoFrameOverlay extends Lambda implements Function2 {
     public final ControlViewModel viewModel;
     public final DeviceEntry entry;
     public final Set set;
@@ -41,7 +43,7 @@ public class VideoFrameOverlay extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The flags come from the captured changedFlags with bit 0

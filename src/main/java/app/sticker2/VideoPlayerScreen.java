@@ -23,13 +23,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BoxWithConstraints content. It sizes the frame to the box, swapping width and height for quarter
  * turns, then adds top and bottom bars while visibilityState is true.
  */
-public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
+public final class VideoPlayerScreen extends Lambda implements Function3 {
     public final int rotation;
     public final String key;
     public final W0_2 frameState;
@@ -42,9 +45,9 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
     public final String title;
     public final W0_2 fpsState;
     public final ControlViewModel viewModel;
-    public final a3.a_2 onClick;
+    public final Function0 onClick;
 
-    public VideoPlayerScreen(int rotation, String key, H.b0_2 frameState, H.b0_2 anchorsState, H.b0_2 bitmapState, H.b0_2 progressState, H.b0_2 progressState2, H.b0_2 toggleState, H.b0_2 visibilityState, String title, H.b0_2 fpsState, ControlViewModel viewModel, a3.a_2 onClick) {
+    public VideoPlayerScreen(int rotation, String key, H.b0_2 frameState, H.b0_2 anchorsState, H.b0_2 bitmapState, H.b0_2 progressState, H.b0_2 progressState2, H.b0_2 toggleState, H.b0_2 visibilityState, String title, H.b0_2 fpsState, ControlViewModel viewModel, Function0 onClick) {
         super(3);
         this.rotation = rotation;
         this.key = key;
@@ -62,7 +65,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.p_2 scope = (u.p_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -191,7 +194,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
                     rememberedValue = new BooleanToggleAction(5, toggleState);
                     composer.g0(rememberedValue);
                 }
-                a3.a_2 onToggle = (a3.a_2) rememberedValue;
+                Function0 onToggle = (Function0) rememberedValue;
                 composer.t(false);
                 float f5 = 10;
                 // All four bottom buttons use the same padding values: 10, 2, 10, 2.
@@ -244,7 +247,7 @@ public final class VideoPlayerScreen extends b3.i_2 implements a3.f_2 {
             composer.g0(back);
         }
         composer.t(false);
-        new FocusToggleAction((c.c_2) back, mac != null).a();
+        new FocusToggleAction((c.c_2) back, mac != null).invoke();
         com.p4cam.app.MainActivity owner = (com.p4cam.app.MainActivity) activity;
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner.backDispatcher,
                 new app.sticker.DispatchLambda(owner.backDispatcher, owner, back, 8), composer, 0);

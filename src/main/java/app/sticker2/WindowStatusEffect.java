@@ -7,13 +7,15 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Code 0 applies window inset settings and returns a disposal. Any other code handles a pointer
  * change for a channel.
  */
-public final class WindowStatusEffect extends b3.i_2 implements a3.c_2 {
+public final class WindowStatusEffect extends Lambda implements Function1 {
     public final int action;
     public final Object owner;
     public final Object target;
@@ -28,7 +30,7 @@ public final class WindowStatusEffect extends b3.i_2 implements a3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");

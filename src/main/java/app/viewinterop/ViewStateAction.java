@@ -4,11 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one ViewState callback on the held view, chosen by the action code given at construction.
  */
-public final class ViewStateAction extends b3.i_2 implements a3.a_2 {
+public final class ViewStateAction extends Lambda implements Function0 {
     public final int action;
     public final ViewState state;
 
@@ -19,7 +21,7 @@ public final class ViewStateAction extends b3.i_2 implements a3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // Case 0 returns a new SparseArray filled by saveHierarchyState, not the unit
@@ -32,19 +34,19 @@ public final class ViewStateAction extends b3.i_2 implements a3.a_2 {
                 View view = viewState.view;
                 // The release block runs before ViewState.release, so it sees the state as it was
                 // before that call.
-                viewState.getReleaseBlock().i(view);
+                viewState.getReleaseBlock().invoke(view);
                 ViewState.release(viewState);
                 return Unit.INSTANCE;
             case 2:
                 ViewState viewState2 = this.state;
                 View view2 = viewState2.view;
-                viewState2.getResetBlock().i(view2);
+                viewState2.getResetBlock().invoke(view2);
                 return Unit.INSTANCE;
             // Any code other than 0, 1 or 2 runs the update block.
             default:
                 ViewState viewState3 = this.state;
                 View view3 = viewState3.view;
-                viewState3.getUpdateBlock().i(view3);
+                viewState3.getUpdateBlock().invoke(view3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.push2;
 
+import kotlin.jvm.functions.Function2;
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
@@ -49,9 +50,9 @@ public class ReceiverTest {
     public void tcpDeviceRegistersStreamsTakesCommandsAndLeaves() throws Exception {
         String mac = "AA:BB:CC:00:00:01";
         AtomicReference<Object[]> audio = new AtomicReference<>();
-        PushHub.onEvent = new a3.e_2() {
+        PushHub.onEvent = new Function2() {
             @Override
-            public Object h(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 audio.set(new Object[]{first, second});
                 return null;
             }
@@ -90,9 +91,9 @@ public class ReceiverTest {
     public void udpChunksMakeAFrameAndBringTheDeviceOnline() throws Exception {
         String mac = "udp:127.0.0.2";
         AtomicReference<Object> framed = new AtomicReference<>();
-        PushHub.onCommand = new a3.e_2() {
+        PushHub.onCommand = new Function2() {
             @Override
-            public Object h(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 framed.set(first);
                 return null;
             }
@@ -164,9 +165,9 @@ public class ReceiverTest {
     @Test
     public void udpDatagramsThatMakeNoWholeJpegAreSkipped() throws Exception {
         AtomicInteger frames = new AtomicInteger();
-        PushHub.onCommand = new a3.e_2() {
+        PushHub.onCommand = new Function2() {
             @Override
-            public Object h(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 frames.incrementAndGet();
                 return null;
             }

@@ -16,6 +16,7 @@ import app.sticker2.SettingsScreenContent;
 import app.sticker2.StreamPanelContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -203,7 +204,7 @@ public abstract class DeviceScanScreen extends DeviceListScreen {
             $composer.g0(it$iv3);
         }
 
-        a3.a_2 onToggleScan = (a3.a_2) it$iv3;
+        Function0 onToggleScan = (Function0) it$iv3;
         $composer.t(false);
         F.P_2.f(onToggleScan, u.O_2.a(rowScope, modifier), false, null, null, null, null, null, null, P.f_2.b($composer, -1785402994, new SettingsScreenContent(0, scanning$delegate)), $composer, 805306374, 508);
         com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);

@@ -10,6 +10,8 @@ import app.camera.ui.components.SettingIconRowContent;
 import app.camera.ui.components.SettingValueRowContent;
 import app.camera.ui.components.SwitchKt;
 import app.camera.ui.components.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.fonts.FontWeight;
 import app.foundation.Arrangements;
@@ -17,8 +19,6 @@ import app.foundation.Boxes;
 import app.foundation.RowScopes;
 import app.foundation.Rows;
 import app.foundation.UiKt;
-import app.functions.Action;
-import app.functions.SuspendBlock;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
 import app.graphics.Palette;
@@ -276,7 +276,7 @@ public abstract class DeviceSettingsScreenKt {
                     callbacks = new SettingsCallbacks(hotspotTesting$delegate, showHotspot$delegate);
                     $composer.updateRememberedValue(callbacks);
                 }
-                Action onDismissHotspot = (Action) callbacks;
+                Function0 onDismissHotspot = (Function0) callbacks;
                 $composer.end(false);
                 // The text lambda gets estimatedSeconds by value, so it shows the figure computed
                 // in this pass.
@@ -299,7 +299,7 @@ public abstract class DeviceSettingsScreenKt {
      * A tappable 60-high rounded box showing a title. value defaults to false when bit 8 of i2 is
      * set.
      */
-    public static final void settingSwitch(String title, String subtitle, boolean on, boolean value, Action onClick, Composer $composer, int i, int i2) {
+    public static final void settingSwitch(String title, String subtitle, boolean on, boolean value, Function0 onClick, Composer $composer, int i, int i2) {
         $composer.startRestartGroup(-1060486192);
         int $dirty;
         if ((i & 14) == 0) {
@@ -361,7 +361,7 @@ public abstract class DeviceSettingsScreenKt {
                 handler = new SwitchPressHandler(value, pressed$delegate, onClickState, null);
                 $composer.updateRememberedValue(handler);
             }
-            SuspendBlock pressBlock = (SuspendBlock) handler;
+            Function2 pressBlock = (Function2) handler;
             $composer.end(false);
             // The pointer input is keyed on value. Flipping value cancels the running gesture
             // block and starts the newly remembered handler.
@@ -409,7 +409,7 @@ public abstract class DeviceSettingsScreenKt {
     /**
      * The pan/tilt button under the name the 云台 card calls (see settingSwitch).
      */
-    public static final void DirectionButton(String title, String subtitle, boolean on, boolean value, Action onClick, Composer $composer, int i, int i2) {
+    public static final void DirectionButton(String title, String subtitle, boolean on, boolean value, Function0 onClick, Composer $composer, int i, int i2) {
         settingSwitch(title, subtitle, on, value, onClick, $composer, i, i2);
     }
 
@@ -443,7 +443,7 @@ public abstract class DeviceSettingsScreenKt {
     /**
      * A clickable row with a checkbox, a title and a subtitle.
      */
-    public static final void settingCheckRow(String title, String subtitle, boolean value, Action onClick, Composer $composer, int i) {
+    public static final void settingCheckRow(String title, String subtitle, boolean value, Function0 onClick, Composer $composer, int i) {
         $composer.startRestartGroup(1758803033);
         int $dirty;
         if ((i & 14) == 0) {
@@ -474,7 +474,7 @@ public abstract class DeviceSettingsScreenKt {
                 value$iv = new ClickAction(onClick, 3);
                 $composer.updateRememberedValue(value$iv);
             }
-            Action rowClick = (Action) value$iv;
+            Function0 rowClick = (Function0) value$iv;
             $composer.end(false);
             // The whole row is clickable through rowClick, and the checkbox also gets onClick
             // directly, so both paths call the same callback.

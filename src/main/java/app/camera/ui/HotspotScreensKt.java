@@ -9,6 +9,7 @@ import hotspot.FrameStore;
 import app.push2.HotspotInfo;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.DeviceEntry;
 import model.StreamStats;
@@ -454,7 +455,7 @@ public final class HotspotScreensKt {
                     it3 = new BooleanToggleAction(1, showSettings);
                     $composer.g0(it3);
                 }
-                a3.a_2 onSettingsClick = (a3.a_2) it3;
+                Function0 onSettingsClick = (Function0) it3;
                 $composer.t(false);
                 F.P_2.h(onSettingsClick, null, false, null, null, null, null, new u.J_2(buttonSpacing, headerBottom, buttonSpacing, headerBottom), null,
                         P.f_2.b($composer, -878597707, new A.U0_2(fullscreenAnchors$delegate, 3)), $composer, 817889286, 382);
@@ -481,7 +482,7 @@ public final class HotspotScreensKt {
                     it4 = new BooleanToggleAction(2, showSettings);
                     $composer.g0(it4);
                 }
-                a3.a_2 onDismiss = (a3.a_2) it4;
+                Function0 onDismiss = (Function0) it4;
                 $composer.t(false);
                 // 0x38 sets bits 3 to 5, covering the top of vm's slot and the lower two bits of
                 // onDismiss's slot; vm's own bits come from $dirty.
@@ -624,7 +625,7 @@ public final class HotspotScreensKt {
             it2 = new BooleanToggleAction(3, controlsVisible);
             $composer.g0(it2);
         }
-        a3.a_2 onPreviewClick = (a3.a_2) it2;
+        Function0 onPreviewClick = (Function0) it2;
         $composer.t(false);
         a2.e4.a(androidx.compose.foundation.a_2.d(previewModifier, onPreviewClick), null, false,
                 P.f_2.b($composer, 1582719826, new DevicePreviewContent(mode, headAnchor, previewBitmap, zoom, quality, useHttpVideo, frame$delegate, vm, device)),
@@ -655,7 +656,7 @@ public final class HotspotScreensKt {
             if ($composer.O || !Intrinsics.areEqual($composer.K(), actionsKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(actionsKeyHash, $composer, actionsKeyHash, setCompositeKeyHash);
             }
-            actionsMaterializer.d(new H.D0_2($composer), $composer, 0);
+            actionsMaterializer.invoke(new H.D0_2($composer), $composer, 0);
             $composer.U(2058660585);
             F.P_2.h(new DeviceAction(vm, device, 2), null, false, null, null, null, null, null, null, ComposableSingletonsC.secondLambda, $composer, 805306368,
                     510);

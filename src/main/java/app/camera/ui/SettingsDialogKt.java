@@ -9,13 +9,14 @@ import app.sticker2.StickerEditorDialogKt;
 import app.sticker2.StickerPreviewContent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsDialogKt {
     /**
      * The sticker panel in a dialog, opened by the home page's 贴纸 button: 完成 or a tap outside calls
      * onDismiss. The panel's picker adds to stickers, and its 文字 tile opens the editor over it.
      */
-    public static final void showSettingsDialog(ControlViewModel vm, a3.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void showSettingsDialog(ControlViewModel vm, Function0 onDismiss, H.p_2 composer, int changed) {
         composer.U(-1459871211);
         Context context = (Context) composer.m(o0.O_2.b);
         Object stickers = composer.K();

@@ -3,12 +3,14 @@ package app.camera.ui.components;
 import app.sticker.SettingsCallbacks;
 import app.sticker2.ComposableSingletonsE;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Cancel button of the provisioning dialog (variant 4): closes it unless the tones are being sent.
  */
-public final class DialogButtonContent extends b3.i_2 implements a3.e_2 {
+public final class DialogButtonContent extends Lambda implements Function2 {
     public final MutableState testing;
     public final MutableState show;
 
@@ -19,7 +21,7 @@ public final class DialogButtonContent extends b3.i_2 implements a3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.P_2.h(new SettingsCallbacks(this.testing, this.show), null, !((Boolean) this.testing.getValue()).booleanValue(), null, null,
                 null, null, null, null, ComposableSingletonsE.lambda3, (H.p_2) obj, 805306368, 506);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.camera.ui.components;
 
 import app.camera.ui.DeviceSettingsScreenKt;
-import app.functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,10 +13,10 @@ public final class SettingValueRowContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean value;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingValueRowContent(String title, String subtitle, boolean value, Action onClick, int changed) {
+    public SettingValueRowContent(String title, String subtitle, boolean value, Function0 onClick, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
