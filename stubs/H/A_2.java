@@ -2,12 +2,13 @@
  * name: i is the scope, cancelled when the composition forgets it. */
 package H;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public class A_2 implements runtime.LifecycleObserver {
-    public final k3.x_2 i;
+    public final CoroutineScope i;
 
-    public A_2(p3.d_2 scope) {
+    public A_2(CoroutineScope scope) {
         this.i = scope;
     }
 

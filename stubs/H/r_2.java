@@ -1,6 +1,7 @@
 /* Stand-in: Compose runtime's top-level functions under an obfuscated name (see app.runtime.ComposeRuntime). */
 package H;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,8 +20,8 @@ public class r_2 extends runtime.StateFactory {
     }
 
     /** A scope for a composition's coroutines: a new job on the main thread. */
-    public static p3.d_2 y(app.runtime.Composer composer) {
-        return new p3.d_2(JobKt.Job(null).plus(Dispatchers.getMain()));
+    public static CoroutineScope y(app.runtime.Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     public static void E() {

@@ -2,7 +2,9 @@
  * cancel and drag callbacks. */
 package s;
 
+import kotlin.coroutines.Continuation;
+
 public final class E_2 {
-    public E_2(Object onStart, Object onEnd, Object onCancel, Object onDrag, S2.d_2 completion) {
+    public E_2(Object onStart, Object onEnd, Object onCancel, Object onDrag, Continuation completion) {
     }
 }

@@ -2,6 +2,8 @@
  * and drag gestures for the observer. */
 package selection;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandleGestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final textfield.PointerObserver observer;
 
@@ -11,6 +13,6 @@ public final class HandleGestureBlock implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return s.P_2.f((i0.E_2) scope, observer, S2.d_2.of((kotlin.coroutines.Continuation) completion));
+        return s.P_2.f((i0.E_2) scope, observer, (Continuation) completion);
     }
 }

@@ -6,7 +6,6 @@ import app.sticker.Holder;
 import kotlin.Unit;
 import coroutines.Coroutines;
 import coroutines.EventChannel;
-import coroutines.ScopeHolder;
 import draw.DrawContext;
 import draw.Shapes;
 import draw.TransformScope;
@@ -14,7 +13,11 @@ import geometry.Offset;
 import geometry.Size;
 import graphics.Color;
 import interaction.Press;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import node.NodeDrawScope;
 import runtime.DownloadProgress;
 import runtime.LifecycleObserver;
@@ -146,7 +149,7 @@ public final class MultiRippleIndication extends RippleBase implements Lifecycle
     }
 
     @Override
-    public final void addRipple(Press press, ScopeHolder scope) {
+    public final void addRipple(Press press, CoroutineScope scope) {
         // A new press first asks every active ripple to finish, then adds its own ripple keyed by
         // the press.
         InteractionMap ripples = this.activeRipples;
@@ -168,7 +171,7 @@ public final class MultiRippleIndication extends RippleBase implements Lifecycle
         RippleAnimation rippleInstance = new RippleAnimation(origin, this.radius, this.bounded);
         ripples.put(press, rippleInstance);
         // The ripple animation is launched in the caller's scope.
-        Coroutines.launch(scope, null, null, new RippleStarter(rippleInstance, this, press, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleStarter(rippleInstance, this, press, null));
     }
 
     @Override

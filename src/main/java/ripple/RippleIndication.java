@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import app.sticker.Holder;
 import app.sticker.IndexedAction;
-import coroutines.ScopeHolder;
 import geometry.Size;
 import graphics.CanvasBridge;
 import graphics.Color;
@@ -15,6 +14,7 @@ import interaction.Press;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 import node.NodeDrawScope;
 import runtime.DownloadProgress;
 import runtime.LifecycleObserver;
@@ -101,7 +101,7 @@ public final class RippleIndication extends RippleBase implements LifecycleObser
     }
 
     @Override
-    public final void addRipple(Press press, ScopeHolder scope) {
+    public final void addRipple(Press press, CoroutineScope scope) {
         // The container is found once and cached. An existing RippleContainer child is reused, so
         // indications in the same parent share one pool, otherwise one is created.
         RippleContainer container = this.host;

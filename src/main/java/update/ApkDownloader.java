@@ -5,9 +5,7 @@ import H.v_2;
 import M1.c_2;
 
 
-import S2.d_2;
 
-import U2.i_2;
 
 
 import android.content.Context;
@@ -19,16 +17,18 @@ import java.io.InputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import t3.s_2;
 import t3.t_2;
 
-public final class ApkDownloader extends i_2 implements Function2<Object, Object, Object> {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ApkDownloader(Context context, d_2 continuation) {
+    public ApkDownloader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -39,21 +39,21 @@ public final class ApkDownloader extends i_2 implements Function2<Object, Object
 
     // Downloads the update on the calling thread; the APK file, or null on failure
     public final File download() {
-        return (File) r(Unit.INSTANCE);
+        return (File) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ApkDownloader) l((d_2) obj2, obj)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApkDownloader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkDownloader(this.context, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         UpdateInfo info = (UpdateInfo) UpdateManager.updateInfo.getValue();
         if (info == null) {

@@ -5,15 +5,15 @@ import H.v_2;
 import M1.c_2;
 
 
-import S2.d_2;
 
-import U2.i_2;
 
 
 import android.util.Log;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import n3.K_2;
@@ -23,28 +23,28 @@ import org.json.JSONObject;
 import t3.s_2;
 import t3.t_2;
 
-public final class UpdateChecker extends i_2 implements Function2<Object, Object, Object> {
-    public UpdateChecker(int i, d_2 continuation) {
+public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
+    public UpdateChecker(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     // The check itself, run on the calling thread
     public static void checkUpdate() {
-        new UpdateChecker(2, null).r(Unit.INSTANCE);
+        new UpdateChecker(2, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((UpdateChecker) l((d_2) obj2, obj)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateChecker) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateChecker(2, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         try {

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -33,7 +34,7 @@ public final class EffectsKt {
         final Function1 effect;
         final Function2 block;
         DisposableEffectResult result;
-        p3.d_2 scope;
+        CoroutineScope scope;
 
         Effect(Object[] keys, Function1 effect, Function2 block) {
             this.keys = keys;
@@ -47,7 +48,7 @@ public final class EffectsKt {
                 result = (DisposableEffectResult) effect.invoke(new H.I_2());
             } else {
                 scope = H.r_2.y(null);
-                k3.z_2.o(scope, EmptyCoroutineContext.INSTANCE, null, block, 2);
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             }
         }
 

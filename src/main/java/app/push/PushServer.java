@@ -23,13 +23,17 @@ import caching.Cache;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import config.Settings;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
 
 import flow.MutableState;
@@ -79,7 +83,6 @@ import app.device.FpsEvent;
 
 import persistence.Repository;
 
-import scopes.CoroutineScope;
 
 import signin.Defaults;
 
@@ -278,7 +281,7 @@ public final class PushServer implements Provider {
                 connections = new ArrayList<>();
                 return;
             default:
-                scope = Coroutines.createScope(new JobImpl(null).plus(Dispatchers.IO));
+                scope = CoroutineScopeKt.CoroutineScope(new JobImpl(null).plus(Dispatchers.getIO()));
                 running = new AtomicBoolean(false);
                 udpStreams = new ConcurrentHashMap<>();
                 connections = new ConcurrentHashMap<>();
@@ -504,7 +507,7 @@ public final class PushServer implements Provider {
             pushServer.tcpServer = server;
 
             Log.d("PushServer", "listening on 0.0.0.0:" + 8899);
-            Coroutines.launch(scope, null, null, new TcpSessionTask(pushServer, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TcpSessionTask(pushServer, null));
             ok = true;
 
         } catch (Exception e) {
@@ -514,11 +517,11 @@ public final class PushServer implements Provider {
         }
 
         if (ok) {
-            Coroutines.launch(scope, null, null, new UdpReceiveTask(pushServer, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UdpReceiveTask(pushServer, null));
 
-            Coroutines.launch(scope, null, null, new TcpAcceptTask(pushServer, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TcpAcceptTask(pushServer, null));
 
-            Coroutines.launch(scope, null, null, new DiscoveryTask(pushServer, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscoveryTask(pushServer, null));
         }
         return ok;
     }

@@ -19,37 +19,39 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final class ClientHandler extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ClientHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushServer this$0;
     public final Socket $socket;
 
-    public ClientHandler(PushServer pushServer, Socket socket, S2.d_2 continuation) {
+    public ClientHandler(PushServer pushServer, Socket socket, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pushServer;
         this.$socket = socket;
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        ClientHandler handler = (ClientHandler) l((S2.d_2) continuation, obj);
+    public final Object invoke(Object obj, Object continuation) {
+        ClientHandler handler = (ClientHandler) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        handler.r(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClientHandler(this.this$0, this.$socket, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ConcurrentHashMap sessions = (ConcurrentHashMap) this.this$0.udpStreams;
         String ip = "";
         String peer;

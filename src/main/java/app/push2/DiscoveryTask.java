@@ -9,32 +9,34 @@ import java.net.DatagramSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Answers each datagram on port 8898 (a device looking for the phone) with the phone's address on the sender's subnet, as text. */
-public final class DiscoveryTask extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class DiscoveryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
-    public DiscoveryTask(PushServer pushServer, S2.d_2 continuation) {
+    public DiscoveryTask(PushServer pushServer, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pushServer;
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        DiscoveryTask task = (DiscoveryTask) l((S2.d_2) continuation, obj);
+    public final Object invoke(Object obj, Object continuation) {
+        DiscoveryTask task = (DiscoveryTask) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiscoveryTask(this.this$0, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AtomicBoolean running = (AtomicBoolean) this.this$0.running;
         try {
             DatagramSocket socket = new DatagramSocket(8898);

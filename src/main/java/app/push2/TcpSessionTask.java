@@ -6,32 +6,34 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Once a second: a UDP camera silent for 8 s with no TCP session goes offline (onTcpGone leaves such a camera here). */
-public final class TcpSessionTask extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class TcpSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PushServer this$0;
 
-    public TcpSessionTask(PushServer pushServer, S2.d_2 continuation) {
+    public TcpSessionTask(PushServer pushServer, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pushServer;
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        TcpSessionTask task = (TcpSessionTask) l((S2.d_2) continuation, obj);
+    public final Object invoke(Object obj, Object continuation) {
+        TcpSessionTask task = (TcpSessionTask) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TcpSessionTask(this.this$0, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AtomicBoolean running = (AtomicBoolean) this.this$0.running;
         ConcurrentHashMap cameras = (ConcurrentHashMap) this.this$0.connections;
         ConcurrentHashMap sessions = (ConcurrentHashMap) this.this$0.udpStreams;

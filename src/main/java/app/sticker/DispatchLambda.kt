@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.sticker
 
 import Z1.D2_2
@@ -20,9 +22,14 @@ import app.viewmodel.StickerViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
 
 // Several one-argument lambdas share this class; [branch] selects which body runs.
 class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
@@ -277,7 +284,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
         9 -> {
             val ex = p3.a_2.a(firstArg as Function1<Any?, Any?>, secondArg, null)
             if (ex != null) {
-                k3.z_2.j(thirdArg as S2.i_2, ex)
+                handleCoroutineException(thirdArg as CoroutineContext, ex)
             }
             Unit
         }
@@ -292,7 +299,7 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             if (abs(consumed) < abs(dPix)) {
                 val exc = CancellationException("Scroll animation cancelled because scroll was not consumed ($consumed < $dPix)")
                 exc.initCause(null)
-                (thirdArg as k3.X_2).c(exc)
+                (thirdArg as Job).cancel(exc)
             }
             Unit
         }
@@ -375,8 +382,8 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
             if (idx < 0 || idx >= ctrl.c()) {
                 throw IllegalArgumentException("Can't scroll to index $idx, it is out of bounds [0, " + ctrl.c() + ")")
             }
-            val sp = secondArg as k3.x_2
-            k3.z_2.o(sp, null, null, w.A_2(thirdArg as v.c_2, idx, null), 3)
+            val sp = secondArg as CoroutineScope
+            sp.launch(block = w.A_2(thirdArg as v.c_2, idx, null) as suspend CoroutineScope.() -> Unit)
             true
         }
     }

@@ -1,27 +1,30 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.sticker
 
-import base.Results
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class DragGestureSuspend(
     @JvmField val scope: i0.E_2,
     @JvmField val owner: A.u0_2,
-    completion: S2.d_2?
-) : U2.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (l(o1 as S2.d_2, o) as DragGestureSuspend).r(Unit)
+        (create(o, o1 as Continuation<*>) as DragGestureSuspend).invokeSuspend(Result.success(Unit))
 
-    override fun l(completion: S2.d_2, value: Any?): S2.d_2 = DragGestureSuspend(scope, owner, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = DragGestureSuspend(scope, owner, completion as Continuation<Any?>) as Continuation<Unit>
 
-    override fun r(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                Results.throwOnFailure(result)
+                result.getOrThrow()
                 label = 1
                 val target = owner
                 // The two A.p0 callbacks differ only in their int selector. s.E_2 receives them as
@@ -37,7 +40,7 @@ class DragGestureSuspend(
                     return suspended
                 }
             }
-            1 -> Results.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

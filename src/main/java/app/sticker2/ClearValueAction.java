@@ -2,37 +2,40 @@ package app.sticker2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine step that sets the state to null. Each h call builds a new instance through l and runs
+ * Coroutine step that sets the state to null. Each invoke call builds a new instance through create and runs
  * it once.
  */
-public final class ClearValueAction extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class ClearValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.b0_2 state;
 
-    public ClearValueAction(H.b0_2 state, S2.d_2 continuation) {
+    public ClearValueAction(H.b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
-        ClearValueAction action = (ClearValueAction) l((S2.d_2) obj2, scope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearValueAction action = (ClearValueAction) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        action.r(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each instance is bound to its own continuation, so runs share only the state.
         return new ClearValueAction(this.state, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.state.setValue(null);
         return Unit.INSTANCE;

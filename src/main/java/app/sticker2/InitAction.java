@@ -2,9 +2,13 @@ package app.sticker2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public class InitAction extends Lambda implements Function0 {
     public final int variant;
@@ -35,7 +39,7 @@ public class InitAction extends Lambda implements Function0 {
                     resultState.setValue(Boolean.FALSE);
                     InitTask task = new InitTask(busyState, resultState, null, (Context) this.third);
                     // The task receives both states and the context passed in third.
-                    k3.z_2.o((k3.x_2) this.target, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 1:

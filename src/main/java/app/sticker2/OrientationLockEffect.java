@@ -7,20 +7,23 @@ import app.settings.VideoSettings;
 import android.app.Activity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the activity's requested orientation from the lock flag, a nullable Boolean orientation
  * state and the landscape setting.
  */
-public final class OrientationLockEffect extends U2.i_2 implements Function2<Object, Object, Object> {
+public final class OrientationLockEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final boolean lockEnabled;
     public final H.b0_2 orientationState;
     public final W0_2 settingsState;
 
-    public OrientationLockEffect(Activity activity, boolean z, H.b0_2 mutableState, H.b0_2 mutableState2, S2.d_2 continuation) {
+    public OrientationLockEffect(Activity activity, boolean z, H.b0_2 mutableState, H.b0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.lockEnabled = z;
@@ -29,13 +32,13 @@ public final class OrientationLockEffect extends U2.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        k3.x_2 scope = (k3.x_2) obj;
-        return ((OrientationLockEffect) l((S2.d_2) obj2, scope)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((OrientationLockEffect) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S2.d_2 l(S2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new instance with the same captured values and the given continuation.
         boolean z = this.lockEnabled;
         H.b0_2 state = (H.b0_2) this.settingsState;
@@ -43,7 +46,7 @@ public final class OrientationLockEffect extends U2.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;

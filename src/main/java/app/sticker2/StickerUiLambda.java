@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import update.UpdateInfo;
 
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class StickerUiLambda extends Lambda implements SaveStickerCallback
     public final H.b0_2 secondState;
     public final int variant;
 
-    public StickerUiLambda(H.b0_2 firstState, p3.d_2 scope, H.b0_2 secondState, Context context) {
+    public StickerUiLambda(H.b0_2 firstState, CoroutineScope scope, H.b0_2 secondState, Context context) {
         super(2);
         this.variant = 1;
         this.firstState = firstState;
@@ -252,7 +253,7 @@ public final class StickerUiLambda extends Lambda implements SaveStickerCallback
                 // With the changed bits masked by 0b1011 equal to 2 and the composer able to skip,
                 // nothing changed, so the dialog is skipped instead of recomposed.
                 if ((((Number) second).intValue() & 11) != 2 || !((H.p_2) first).B()) {
-                    F.P_2.h(new UpdateLambda((p3.d_2) this.secondArg, firstState, secondState, (Context) this.firstArg, 0), null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, P.f_2.b((H.p_2) first, 487493708, new TitleLambda(5, firstState)), (H.p_2) first, 805306368, 506);
+                    F.P_2.h(new UpdateLambda((CoroutineScope) this.secondArg, firstState, secondState, (Context) this.firstArg, 0), null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, P.f_2.b((H.p_2) first, 487493708, new TitleLambda(5, firstState)), (H.p_2) first, 805306368, 506);
                 } else {
                     ((H.p_2) first).P();
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.camera.ui.components.AlertDialogKt;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import update.UpdateInfo;
 import update.UpdateManager;
 
@@ -36,7 +37,7 @@ public final class UpdateDialogKt {
             H.b0_2 failedState = (H.b0_2) failed;
             kotlin.jvm.functions.Function0 onDismiss = info.force ? () -> Unit.INSTANCE : UiText.Instance;
             AlertDialogKt.AlertDialog(onDismiss,
-                    P.f_2.b(composer, 1287521454, new StickerUiLambda(downloadingState, (p3.d_2) scope, failedState, context)), null,
+                    P.f_2.b(composer, 1287521454, new StickerUiLambda(downloadingState, (CoroutineScope) scope, failedState, context)), null,
                     P.f_2.b(composer, -1508215219, new UpdateNoticeContent(info, 0)), null,
                     P.f_2.b(composer, 1860337228, new UpdateNoticeContent(info, 1)),
                     P.f_2.b(composer, -1067313869, new StickerUiLambda(info, progress, downloadingState, failedState, 2)), null, 0L, 0L, 0L,

@@ -9,6 +9,7 @@ import app.ptzcontrol.ControlViewModel;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ConnectGuide {
 
@@ -52,7 +53,7 @@ public abstract class ConnectGuide {
             // same object across runs.
             Object remembered = composer.K();
             if (remembered == H.l_2.a) {
-                p3.d_2 coroutineContext = H.r_2.y(composer);
+                CoroutineScope coroutineContext = H.r_2.y(composer);
                 H.A_2 scopeHolder = new H.A_2(coroutineContext);
                 composer.g0(scopeHolder);
                 remembered = scopeHolder;
@@ -60,7 +61,7 @@ public abstract class ConnectGuide {
             // The two t(false) calls follow the two U calls above in matching number; adding or
             // removing one side alone changes the pairing.
             composer.t(false);
-            k3.x_2 coroutineScope = ((H.A_2) remembered).i;
+            CoroutineScope coroutineScope = ((H.A_2) remembered).i;
             composer.t(false);
             T.i_2 baseModifier = T.i_2.b;
             T.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(a2.P3.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -281,9 +282,7 @@ public abstract class ConnectGuide {
             // z.e_2.a for the button shape, so changing it changes both.
             float smallSize = 10;
             a2.i4.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSize));
-            // coroutineScope is cast to p3.d_2 here; if the held object is not a p3.d_2, this
-            // throws ClassCastException.
-            A.j_2 onCheckUpdate = new A.j_2(4, (p3.d_2) coroutineScope, context);
+            A.j_2 onCheckUpdate = new A.j_2(4, coroutineScope, context);
             T.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44);
             z.d_2 buttonShape = z.e_2.a(smallSize);
             u.J_2 contentPadding = F.p_2.a;
