@@ -1,13 +1,5 @@
 package update;
 
-import H.v_2;
-
-import M1.c_2;
-
-
-
-
-
 import android.content.Context;
 import android.util.Log;
 
@@ -22,8 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import t3.s_2;
-import t3.t_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -71,24 +64,24 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             return null;
         }
         try {
-            c_2 requestBuilder = new c_2(6);
-            requestBuilder.j(apkUrl);
-            v_2 request = requestBuilder.b();
-            s_2 response = new x3.i_2(UpdateManager.httpClient, request).c();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(apkUrl);
+            Request request = requestBuilder.build();
+            Response response = UpdateManager.httpClient.newCall(request).execute();
             Throwable failure = null;
             try {
-                int code = response.l;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     Log.w("UpdateManager", "download http " + code);
                     return null;
                 }
-                t_2 body = response.o;
-                long contentLength = body != null ? body.b() : -1L;
+                ResponseBody body = response.body();
+                long contentLength = body != null ? body.contentLength() : -1L;
                 File dir = new File(this.context.getCacheDir(), "update");
                 dir.mkdirs();
                 File apkFile = new File(dir, "update.apk");
                 if (body != null) {
-                    InputStream input = body.d().F();
+                    InputStream input = body.byteStream();
                     Throwable inputFailure = null;
                     try {
                         FileOutputStream output = new FileOutputStream(apkFile);
@@ -105,7 +98,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                 total += read;
                                 // progress in percent, only when the size is known
                                 if (contentLength > 0) {
-                                    UpdateManager.downloadProgress.g(null, new Integer((int) ((total * 100) / contentLength)));
+                                    UpdateManager.downloadProgress.setValue(new Integer((int) ((total * 100) / contentLength)));
                                 }
                             }
                         } catch (Throwable error) {
@@ -130,7 +123,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                         return null;
                     }
                 }
-                UpdateManager.downloadProgress.g(null, new Integer(100));
+                UpdateManager.downloadProgress.setValue(new Integer(100));
                 return apkFile;
             } catch (Throwable error) {
                 failure = error;

@@ -1,13 +1,5 @@
 package update;
 
-import H.v_2;
-
-import M1.c_2;
-
-
-
-
-
 import android.util.Log;
 
 import kotlin.ResultKt;
@@ -16,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import n3.K_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
-
-import t3.s_2;
-import t3.t_2;
 
 public final class UpdateChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public UpdateChecker(int i, Continuation continuation) {
@@ -48,36 +40,36 @@ public final class UpdateChecker extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(obj);
         try {
-            c_2 requestBuilder = new c_2(6);
+            Request.Builder requestBuilder = new Request.Builder();
             // The address is a setting (system property update.url) whose default is the server's
-            requestBuilder.j(System.getProperty("update.url", "http://203.0.113.10/version.json"));
-            requestBuilder.g("Cache-Control", "no-cache");
-            v_2 request = requestBuilder.b();
-            s_2 response = new x3.i_2(UpdateManager.httpClient, request).c();
+            requestBuilder.url(System.getProperty("update.url", "http://203.0.113.10/version.json"));
+            requestBuilder.header("Cache-Control", "no-cache");
+            Request request = requestBuilder.build();
+            Response response = UpdateManager.httpClient.newCall(request).execute();
             Throwable failure = null;
             try {
-                int code = response.l;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     Log.w("UpdateManager", "check http " + code);
                     return unit;
                 }
-                t_2 body = response.o;
+                ResponseBody body = response.body();
                 if (body == null) {
                     return unit;
                 }
-                JSONObject json = new JSONObject(body.l());
+                JSONObject json = new JSONObject(body.string());
                 int versionCode = json.optInt("versionCode", 0);
                 // 17 is the version code of the installed build
                 Log.d("UpdateManager", "server=" + versionCode + " current=17");
                 if (versionCode > 17) {
-                    K_2 updateInfoState = UpdateManager.updateInfo;
+                    MutableStateFlow updateInfoState = UpdateManager.updateInfo;
                     String versionName = json.optString("versionName", "\u65b0\u7248\u672c");
                     String notes = json.optString("notes", "");
                     String apkUrl = json.optString("apkUrl", "");
                     String sha256 = json.optString("sha256", "");
-                    updateInfoState.g(null, new UpdateInfo(versionCode, versionName, notes, apkUrl, sha256, json.optBoolean("force", false)));
-                    UpdateManager.checking.g(null, Boolean.FALSE);
-                    UpdateManager.downloadProgress.g(null, new Integer(-1));
+                    updateInfoState.setValue(new UpdateInfo(versionCode, versionName, notes, apkUrl, sha256, json.optBoolean("force", false)));
+                    UpdateManager.checking.setValue(Boolean.FALSE);
+                    UpdateManager.downloadProgress.setValue(new Integer(-1));
                 }
                 return unit;
             } catch (Throwable error) {

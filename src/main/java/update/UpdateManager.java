@@ -9,31 +9,29 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.io.CloseableKt;
-import n3.K_2;
-import n3.t_2;
-import n3.x_2;
 
-import t3.o_2;
-import t3.p_2;
-
-import u3.b_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 public final class UpdateManager {
-    public static final K_2 updateInfo = x_2.a(null);
-    public static final t_2<UpdateInfo> updateInfoFlow = new t_2(UpdateManager.updateInfo);
-    public static final K_2 checking = x_2.a(Boolean.FALSE);
-    public static final t_2 checkingFlow = new t_2(UpdateManager.checking);
-    public static final K_2 downloadProgress = x_2.a(-1);
-    public static final t_2 downloadProgressFlow = new t_2(UpdateManager.downloadProgress);
-    public static final p_2 httpClient;
+    public static final MutableStateFlow updateInfo = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow<UpdateInfo> updateInfoFlow = FlowKt.asStateFlow(UpdateManager.updateInfo);
+    public static final MutableStateFlow checking = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final StateFlow checkingFlow = FlowKt.asStateFlow(UpdateManager.checking);
+    public static final MutableStateFlow downloadProgress = StateFlowKt.MutableStateFlow(-1);
+    public static final StateFlow downloadProgressFlow = FlowKt.asStateFlow(UpdateManager.downloadProgress);
+    public static final OkHttpClient httpClient;
 
     static {
         // client with timeouts of 6 and 15 seconds
-        o_2 builder = new o_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.r = b_2.b(6L, unit);
-        builder.s = b_2.b(15L, unit);
-        httpClient = new p_2(builder);
+        builder.connectTimeout(6L, unit);
+        builder.readTimeout(15L, unit);
+        httpClient = builder.build();
     }
 
     // Returns the lowercase hex SHA-256 of the file's contents.

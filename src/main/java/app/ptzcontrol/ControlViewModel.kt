@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import n3.K_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -42,12 +41,12 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val devices = PushHub.statusFlow
     @JvmField val connectedDevices = devices
     private val _selectedMacs = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val selectedMacs = K_2(_selectedMacs)
+    @JvmField val selectedMacs = _selectedMacs
     @JvmField val selectedMacsState = selectedMacs
     private val _targetMac = MutableStateFlow<String?>(null)
-    @JvmField val targetMac = K_2(_targetMac)
+    @JvmField val targetMac = _targetMac
     private val _deviceSet = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val deviceSet = K_2(_deviceSet)
+    @JvmField val deviceSet = _deviceSet
     @JvmField val recordingMacs = deviceSet
     @JvmField val deviceCache = HashMap<String, File>()
 
@@ -73,14 +72,14 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val hasDevices = recordState
 
     private val _overlayMode = MutableStateFlow<Map<String, Any>>(emptyMap())
-    @JvmField val overlayMode = K_2(_overlayMode)
+    @JvmField val overlayMode = _overlayMode
     @JvmField val headAnchors = overlayMode
 
     @JvmField val channels = HashMap<String, FaceTracker>()
     @JvmField val pendingFrames = HashMap<String, Long>()
 
     private val _paused = MutableStateFlow(false)
-    @JvmField val paused = K_2(_paused)
+    @JvmField val paused = _paused
     @JvmField val pausedState = paused
     @JvmField val fullscreenAnchors = paused
 
@@ -91,9 +90,9 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val previewBitmap: StateFlow<Bitmap?> = _previewBitmap.asStateFlow()
 
     private val _zoom = MutableStateFlow(1f)
-    @JvmField val zoom = K_2(_zoom)
+    @JvmField val zoom = _zoom
     private val _exposure = MutableStateFlow(0f)
-    @JvmField val exposure = K_2(_exposure)
+    @JvmField val exposure = _exposure
     @JvmField val quality = exposure
 
     // 本地记录的云台角度，收到命令时即时更新，范围 -15~15 度

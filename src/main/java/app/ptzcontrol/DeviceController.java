@@ -15,9 +15,9 @@ import audio.AudioPlayer;
 import java.util.Map;
 import java.util.Set;
 
-import flow.ObservableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 removes a device by MAC from all per-device state, kind 1 sets zoom, and any other kind
@@ -39,14 +39,14 @@ public final class DeviceController extends Lambda implements Function1 {
         switch(this.kind) {
             case 0:
                 String mac = (String)arg;
-                ObservableState selected = this.viewModel.selectedMacs;
-                selected.updateState(null, SetsKt.minus((Set)selected.getValue(), mac));
+                MutableStateFlow selected = this.viewModel.selectedMacs;
+                selected.setValue(SetsKt.minus((Set)selected.getValue(), mac));
                 // The target is cleared only when it was this device.
                 if(Intrinsics.areEqual(this.viewModel.targetMac.getValue(), mac)) {
                     this.viewModel.targetMac.setValue(null);
                 }
-                ObservableState devices = this.viewModel.deviceSet;
-                devices.updateState(null, SetsKt.minus((Set)devices.getValue(), mac));
+                MutableStateFlow devices = this.viewModel.deviceSet;
+                devices.setValue(SetsKt.minus((Set)devices.getValue(), mac));
                 this.viewModel.deviceCache.remove(mac);
                 AudioPlayer audioPlayer = this.viewModel.audioPlayer;
                 // The queue is cleared only if this device fed the audio, so another source keeps
@@ -62,7 +62,7 @@ public final class DeviceController extends Lambda implements Function1 {
                     faceTracker.reset();
                 }
                 this.viewModel.pendingFrames.remove(mac);
-                ObservableState overlays = this.viewModel.overlayMode;
+                MutableStateFlow overlays = this.viewModel.overlayMode;
                 Map current = (Map)overlays.getValue();
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 // Copy, then drop the MAC. An empty result becomes the shared empty map and one
@@ -78,23 +78,23 @@ public final class DeviceController extends Lambda implements Function1 {
                 } else {
                     orElseDefault = MapsKt.emptyMap();
                 }
-                overlays.updateState(null, orElseDefault);
+                overlays.setValue(orElseDefault);
                 break;
             case 1:
                 float floatValue = ((Number)arg).floatValue();
-                ObservableState zoomState = this.viewModel.zoom;
+                MutableStateFlow zoomState = this.viewModel.zoom;
                 // Zoom is clamped to 0.4 through 2.5, e.g. 3.0 becomes 2.5.
                 Float zoomValue = RangesKt.coerceIn(floatValue, 0.4f, 2.5f);
                 zoomState.getClass();
-                zoomState.updateState(null, zoomValue);
+                zoomState.setValue(zoomValue);
                 break;
             default:
                 float floatValue2 = ((Number)arg).floatValue();
-                ObservableState exposureState = this.viewModel.exposure;
+                MutableStateFlow exposureState = this.viewModel.exposure;
                 // Exposure is clamped to -80 through 80, e.g. -100 becomes -80.
                 Float exposureValue = RangesKt.coerceIn(floatValue2, -80.0f, 80.0f);
                 exposureState.getClass();
-                exposureState.updateState(null, exposureValue);
+                exposureState.setValue(exposureValue);
                 break;
         }
         return Unit.INSTANCE;

@@ -36,8 +36,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
 
-import flow.MutableState;
-import flow.StateValue;
 
 
 import geometry.Spacing;
@@ -69,6 +67,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lazylayout.LayoutComparator;
 import lazylayout.LayoutLine;
 import lazylayout.LayoutNode;
@@ -454,9 +453,9 @@ public final class PushServer implements Provider {
                                 if (bitmap != null) {
                                     String mac = udpCamera.url;
                                     Intrinsics.checkNotNullParameter(mac, "mac");
-                                    StateValue frameState = (StateValue) StreamRegistry.frames.get(mac);
+                                    MutableStateFlow frameState = StreamRegistry.frames.get(mac);
                                     if (frameState != null) {
-                                        ((MutableState) frameState).updateState(null, bitmap);
+                                        frameState.setValue(bitmap);
                                     }
                                     Function2 frameCallback = StreamRegistry.frameCallback;
                                     if (frameCallback != null) {
@@ -468,10 +467,10 @@ public final class PushServer implements Provider {
                                         long longValue = Long.valueOf(udpCamera.lastFrameTime);
                                         float floatValue = Float.valueOf(fps);
                                         Intrinsics.checkNotNullParameter(mac, "mac");
-                                        StateValue fpsState = (StateValue) StreamRegistry.fpsStats.get(mac);
+                                        MutableStateFlow fpsState = StreamRegistry.fpsStats.get(mac);
                                         if (fpsState != null) {
                                             FpsEvent fpsEvent = new FpsEvent(floatValue, 8, longValue, System.currentTimeMillis());
-                                            ((MutableState) fpsState).updateState(null, fpsEvent);
+                                            fpsState.setValue(fpsEvent);
                                         }
                                         udpCamera.lastFrameTime = 0L;
                                         udpCamera.lastUpdate = currentTimeMillis;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 public final class ClientHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -161,7 +162,6 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                     // The payload has already been read in full, so a failing callback is only
                     // logged and the stream stays aligned for the next tag.
                     try {
-                        n3.K_2 unused = PushHub.statusFlow;
                         Function2 audioCallback = PushHub.onEvent;
                         if (audioCallback != null) {
                             audioCallback.invoke(mac, audio);
@@ -186,9 +186,9 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                         Bitmap bitmap = streamSession.decodeFrame(frame);
                         if (bitmap != null) {
                             System.currentTimeMillis();
-                            n3.s_2 frameFlow = (n3.s_2) PushHub.sessionsByMac.get(mac);
+                            MutableStateFlow frameFlow = PushHub.sessionsByMac.get(mac);
                             if (frameFlow != null) {
-                                ((n3.K_2) frameFlow).g(null, bitmap);
+                                frameFlow.setValue(bitmap);
                             }
                             Function2 frameCallback = PushHub.onCommand;
                             if (frameCallback != null) {
@@ -202,9 +202,9 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                                 // example, 30 frames in 1200 ms gives 25.0 fps, and then both
                                 // counters reset.
                                 float fps = frames * 1000.0f / elapsed;
-                                n3.s_2 fpsFlow = (n3.s_2) PushHub.sendersByMac.get(mac);
+                                MutableStateFlow fpsFlow = PushHub.sendersByMac.get(mac);
                                 if (fpsFlow != null) {
-                                    ((n3.K_2) fpsFlow).g(null, new FpsEvent(fps, 8, frames, System.currentTimeMillis()));
+                                    fpsFlow.setValue(new FpsEvent(fps, 8, frames, System.currentTimeMillis()));
                                 }
                                 // lastSeen is the time of the window's last frame.
                                 streamSession.setLastSeen(now);

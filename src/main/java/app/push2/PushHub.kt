@@ -17,13 +17,13 @@ import java.util.concurrent.ConcurrentHashMap
 /** The device receiver as the app sees it: devices, their frames and fps, callbacks, messages. */
 object PushHub {
     /** The devices online, in the order they came. */
-    @JvmField val statusFlow = n3.K_2<List<DeviceEntry>>(emptyList())
+    @JvmField val statusFlow = MutableStateFlow<List<DeviceEntry>>(emptyList())
 
     /** True while the receiver listens on port 8899. */
     @JvmField val runningFlow = MutableStateFlow(false)
 
     /** The status messages shown to the user; logFlow is the same flow. */
-    @JvmField val messages = n3.K_2<String?>(null)
+    @JvmField val messages = MutableStateFlow<String?>(null)
     @JvmField val logFlow = messages
 
     /** Each device's latest frame by mac (also StreamRegistry.frames and FrameStore). */
@@ -70,21 +70,14 @@ object PushHub {
     }
 
     /** One device's frame flow, made on first use. */
-    fun frameFlow(mac: String): n3.K_2<Bitmap?> = sessionsByMac.flow(mac, null)
+    fun frameFlow(mac: String): MutableStateFlow<Bitmap?> = sessionsByMac.flow(mac, null)
 
     fun channel(mac: String) = Channel(frameFlow(mac))
 
     class Channel(val lastFrame: StateFlow<Bitmap?>)
 
-    /** Flows by mac; a plain MutableStateFlow put in is wrapped, so every value is an n3.K_2. */
+    /** Flows by mac. */
     class FlowMap<T> : ConcurrentHashMap<String, MutableStateFlow<T>>() {
-        override fun put(key: String, value: MutableStateFlow<T>) = super.put(key, wrap(value))
-
-        override fun putIfAbsent(key: String, value: MutableStateFlow<T>) = super.putIfAbsent(key, wrap(value))
-
-        @Suppress("UNCHECKED_CAST")
-        fun flow(mac: String, initial: T) = getOrPut(mac) { n3.K_2(initial) } as n3.K_2<T>
-
-        private fun wrap(value: MutableStateFlow<T>) = value as? n3.K_2<T> ?: n3.K_2(value)
+        fun flow(mac: String, initial: T) = getOrPut(mac) { MutableStateFlow(initial) }
     }
 }

@@ -1,5 +1,7 @@
 package app.state
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 object AppFlags {
-    @JvmField val doneFlag = n3.K_2(false)
+    @JvmField val doneFlag = MutableStateFlow(false)
 }

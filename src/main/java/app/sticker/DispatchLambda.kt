@@ -242,12 +242,12 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
                     null
                 }
                 if (sticker == null) {
-                    MessageBus.message.g(null, "贴纸导入失败")
+                    MessageBus.message.value = "贴纸导入失败"
                 } else {
                     // On success the list state is reloaded from the repository rather than
                     // appended to locally.
                     d.addSticker(sticker)
-                    MessageBus.message.f("已导入贴纸：${sticker.name}")
+                    MessageBus.message.value = "已导入贴纸：${sticker.name}"
                     (secondArg as H.b0_2<Any?>).setValue(StickerRepository.loadStickers(thirdArg as Context))
                 }
             }

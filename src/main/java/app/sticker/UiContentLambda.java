@@ -437,7 +437,7 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     }
                     // The click handler is created on every pass. It wraps the captured c.g_2 with
                     // selector 13.
-                    y_2 onClick = new y_2((c.g_2) captured, 13);
+                    PickImageAction onClick = new PickImageAction((c.g_2) captured, 13);
                     LabeledIconButtonKt.LabeledIconButton("\u4e0a\u4f20", icon, onClick, composer, 6);
                 } else {
                     composer.P();

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A no-argument callback for one device. Type 0 calls toggleMac, 1 passes device.mac to targetMac,
@@ -53,8 +54,8 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
     private final void delayTask_2() {
         String string = device.mac;
         ControlViewModel controller = this.controller;
-        n3.K_2 mutableState = controller.targetMac;
-        mutableState.g(null, string);
+        MutableStateFlow mutableState = controller.targetMac;
+        mutableState.setValue(string);
     }
 
     private final void delayTask_3() {
@@ -89,14 +90,14 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
         String mac = device.mac;
         ControlViewModel controller = this.controller;
 
-        n3.K_2 mutableState = controller.deviceSet;
+        MutableStateFlow mutableState = controller.deviceSet;
         if (((Set) mutableState.getValue()).contains(mac)) {
             // The MAC leaves the recording set and the file cache together, so the two stay in
             // step.
-            mutableState.g(null, SetsKt.minus((Set) mutableState.getValue(), mac));
+            mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), mac));
             controller.deviceCache.remove(mac);
-            n3.K_2 logFlow = PushHub.logFlow;
-            logFlow.g(null, "\u5df2\u505c\u6b62\u5f55\u5236");
+            MutableStateFlow logFlow = PushHub.logFlow;
+            logFlow.setValue("\u5df2\u505c\u6b62\u5f55\u5236");
         } else {
             MediaStorage mediaStorage = controller.mediaStorage;
             File file = null;
@@ -155,12 +156,12 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
                 Set collection = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                 collection.addAll(set);
                 collection.add(mac);
-                mutableState.g(null, collection);
-                n3.K_2 logFlow = PushHub.logFlow;
-                logFlow.g(null, "\u5f00\u59cb\u5f55\u5236");
+                mutableState.setValue(collection);
+                MutableStateFlow logFlow = PushHub.logFlow;
+                logFlow.setValue("\u5f00\u59cb\u5f55\u5236");
             } else {
-                n3.K_2 logFlow = PushHub.logFlow;
-                logFlow.g(null, "\u5f55\u5236\u542f\u52a8\u5931\u8d25");
+                MutableStateFlow logFlow = PushHub.logFlow;
+                logFlow.setValue("\u5f55\u5236\u542f\u52a8\u5931\u8d25");
             }
         }
     }

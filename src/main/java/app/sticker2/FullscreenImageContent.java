@@ -8,8 +8,8 @@ import H.n0_2;
 
 import Z1.P3;
 import Z1.Q3;
-import Z1.d3_2;
 
+import app.camera.ui.BitmapOverlay;
 import app.ptzcontrol.ControlViewModel;
 
 import app.sticker.Layouts;
@@ -111,7 +111,7 @@ public class FullscreenImageContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The same rotation that picked the width and height order is passed with the image
             // modifier. The two must change together.
-            d3_2.a(currentBitmap, this.headAnchor, this.bitmap, this.overlayX, this.overlayY, this.overlayEnabled, Q3.a(boxScope.a(sizedModifier, center), rotation), composer, 520);
+            BitmapOverlay.DrawBitmapWithOverlay(currentBitmap, this.headAnchor, this.bitmap, this.overlayX, this.overlayY, this.overlayEnabled, Q3.a(boxScope.a(sizedModifier, center), rotation), composer, 520);
             T.l_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(P3.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, T.a_2.j), 6), 34), z.e_2.a(8)), Z.B_2.b(1711276032), Z.B_2.a), new DeviceRecordToggle(this.viewModel, this.deviceEntry, 1));
             // Box node holding the fullscreen button
             composer.U(733328855);

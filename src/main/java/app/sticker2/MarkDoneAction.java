@@ -13,7 +13,7 @@ public final class MarkDoneAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppFlags.doneFlag.g(null, Boolean.TRUE);
+        AppFlags.doneFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class ProviderListContent extends Lambda implements Function2 {
             HotspotPayload.encode(ssid, pwd);
             return false;
         } catch (IllegalArgumentException e) {
-            PushHub.logFlow.update(null, e.getMessage());
+            PushHub.logFlow.setValue(e.getMessage());
             return true;
         }
     }

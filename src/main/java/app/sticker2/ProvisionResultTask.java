@@ -1,9 +1,9 @@
 package app.sticker2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.MutableState;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
-import flow.ValueFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,10 +37,10 @@ public final class ProvisionResultTask implements Runnable {
         mutableState2.setValue(Boolean.FALSE);
         boolean z = this.sent;
         String str = z ? "已发送，设备收到后会自己重启连网" : "发送失败：手机没声音，或音频被别的应用占用";
-        ValueFlow logFlow = PushHub.logFlow;
+        MutableStateFlow logFlow = PushHub.logFlow;
         // getClass() makes a null logFlow fail here with a NullPointerException before update is
         // called.
         logFlow.getClass();
-        logFlow.update(null, str);
+        logFlow.setValue(str);
     }
 }

@@ -32,7 +32,7 @@ public class RemoteKeyHandler extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 // Index 0 passes null with SetsKt.emptySet() to selectedMacs.updateState.
-                this.controller.selectedMacs.updateState(null, SetsKt.emptySet());
+                this.controller.selectedMacs.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
             case 1:
                 this.controller.detectHotspot();

@@ -204,7 +204,7 @@ public final class StickerEditorScreen extends Lambda implements Function2 {
                             boolean styleChanged = composer.g(style);
                             Object cachedClick = composer.K();
                             if (styleChanged || cachedClick == emptyMarker) {
-                                cachedClick = new A.j_2(8, style, selectedStyle);
+                                cachedClick = new SharedClickAction(8, style, selectedStyle);
                                 composer.g0(cachedClick);
                             }
                             Function0 onClick = (Function0) cachedClick;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class holds two lambdas. The (controller, state, state) constructor sets mode 1 and the
@@ -48,8 +49,8 @@ public final class StreamPanelContent extends Lambda implements Function1 {
                 // indexes stay below its size.
                 List list = (List) this.listState.getValue();
                 int count = list.size();
-                C.H_2 key = new C.H_2(1, list);
-                C.H_2 type = new C.H_2(2, list);
+                DeviceListKeys key = new DeviceListKeys(1, list);
+                DeviceListKeys type = new DeviceListKeys(2, list);
                 H.b0_2 active = (H.b0_2) this.activeState;
                 DeviceListItem item = new DeviceListItem(list, active, controller);
                 P.a_2 lambda = new P.a_2(-632812321, item, true);
@@ -64,8 +65,8 @@ public final class StreamPanelContent extends Lambda implements Function1 {
                 ImageSource item = (ImageSource) this.listState.getValue();
                 ControlViewModel controller = this.controller;
                 if (item == null) {
-                    n3.K_2 logFlow = PushHub.logFlow;
-                    logFlow.g(null, "\u5148\u5728\u9996\u9875\u70b9\u300c\u8d34\u7eb8\u300d\u9009\u4e00\u5f20\u6216\u8f93\u5165\u6587\u5b57");
+                    MutableStateFlow logFlow = PushHub.logFlow;
+                    logFlow.setValue("\u5148\u5728\u9996\u9875\u70b9\u300c\u8d34\u7eb8\u300d\u9009\u4e00\u5f20\u6216\u8f93\u5165\u6587\u5b57");
                 } else if (record != ((Boolean) ((H.b0_2) this.activeState).getValue()).booleanValue()) {
                     controller.togglePause();
                 }

@@ -17,7 +17,7 @@ public final class UiText extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         UpdateInfo info = (UpdateInfo) UpdateManager.updateInfo.getValue();
-        UpdateManager.updateInfo.g(null, null);
+        UpdateManager.updateInfo.setValue(null);
         if (info != null && info.force) {
             android.os.Process.killProcess(android.os.Process.myPid());
         }

@@ -205,7 +205,7 @@ public final class VideoPlayerScreen extends Lambda implements Function3 {
                 u.J_2 padding = new u.J_2(f5, f3, f5, f3);
                 P.a_2 secondContent = ComposableSingletonsD.secondContent;
                 F.P_2.h(this.onClick, null, false, null, null, null, null, padding, null, secondContent, composer, 817889280, 382);
-                F.P_2.h(new A.j_2(5, viewModel, key), null, false, null, null, null, null, new u.J_2(f5, f3, f5, f3), null, ComposableSingletonsD.thirdContent, composer, 817889280, 382);
+                F.P_2.h(new SharedClickAction(5, viewModel, key), null, false, null, null, null, null, new u.J_2(f5, f3, f5, f3), null, ComposableSingletonsD.thirdContent, composer, 817889280, 382);
                 com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
             }
         }

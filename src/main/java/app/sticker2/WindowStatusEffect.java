@@ -1,6 +1,5 @@
 package app.sticker2;
 
-import A.G0_2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -35,7 +34,7 @@ public final class WindowStatusEffect extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((H.I_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.owner;
-                // With no activity there is no window, so nothing is changed, but a G0_2 is still
+                // With no activity there is no window, so nothing is changed, but a SystemBarsRestore is still
                 // returned.
                 Window window = activity != null ? activity.getWindow() : null;
                 View view = (View) this.target;
@@ -56,7 +55,7 @@ public final class WindowStatusEffect extends Lambda implements Function1 {
                         insetsController.e();
                     }
                 }
-                return new G0_2(1, activity, view);
+                return new SystemBarsRestore(1, activity, view);
             default:
                 i0.r_2 change = (i0.r_2) obj;
                 j0.c_2.a((j0.b_2) this.owner, change);

@@ -43,7 +43,7 @@ public class UpdateDialogTest {
 
     @Before
     public void startServer() throws Exception {
-        UpdateManager.updateInfo.g(null, null);
+        UpdateManager.updateInfo.setValue(null);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version.json", exchange -> {
             exchange.sendResponseHeaders(200, version.length);
@@ -76,7 +76,7 @@ public class UpdateDialogTest {
         secondHalf.countDown();
         server.stop(0);
         System.clearProperty("update.url");
-        UpdateManager.updateInfo.g(null, null);
+        UpdateManager.updateInfo.setValue(null);
     }
 
     private void serve(int versionCode, boolean force, String sha256) {

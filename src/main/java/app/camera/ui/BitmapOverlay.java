@@ -8,7 +8,7 @@ import app.sticker2.StickerViewUpdater;
 
 import face.HeadAnchor;
 
-public abstract class BitmapOverlay extends Z1.d3_2 {
+public abstract class BitmapOverlay {
     public static final void DrawBitmapWithOverlay(
             Bitmap camera_bitmap,
             HeadAnchor headAnchor,

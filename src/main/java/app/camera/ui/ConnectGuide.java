@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ptzcontrol.ControlViewModel;
 
+import app.sticker2.ComposableSingletonsB;
+import app.sticker2.FeatureCardContent;
+import app.sticker2.SharedClickAction;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +21,13 @@ public abstract class ConnectGuide {
         composer.V(-546277866);
         F.y_2 cardColors = F.P_2.k(Z.r_2.c, composer);
         F.P_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null,
-                P.f_2.b(composer, -1381999736, new K2.i_2(lines, icon, title, 1)), composer, 196614);
+                P.f_2.b(composer, -1381999736, new FeatureCardContent(lines, icon, title, 1)), composer, 196614);
         // When composer.v() returns a scope, it gets a lambda holding the same title, icon, lines
         // and changed, so this section can run again with its arguments. When it returns null,
         // nothing is stored.
         H.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new A.L_2(title, icon, lines, changed, 2);
+            scope.d = new GuideSectionRestart(title, icon, lines, changed, 2);
         }
     }
 
@@ -282,12 +285,12 @@ public abstract class ConnectGuide {
             // z.e_2.a for the button shape, so changing it changes both.
             float smallSize = 10;
             a2.i4.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSize));
-            A.j_2 onCheckUpdate = new A.j_2(4, coroutineScope, context);
+            SharedClickAction onCheckUpdate = new SharedClickAction(4, coroutineScope, context);
             T.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44);
             z.d_2 buttonShape = z.e_2.a(smallSize);
             u.J_2 contentPadding = F.p_2.a;
             F.P_2.a(onCheckUpdate, buttonModifier, false, buttonShape, F.p_2.a(Z.B_2.c(4281236827L), composer), null, null, null, null,
-                    K2.c_2.a, composer, 805306416, 484);
+                    ComposableSingletonsB.lambda1, composer, 805306416, 484);
             a2.i4.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
             long versionSize = TextUnits.sp(11);
             long versionColor = Z.B_2.c(4287269514L);
@@ -302,7 +305,7 @@ public abstract class ConnectGuide {
         // the screen can run again with them.
         H.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K2.p_2(vm, changed, 1);
+            scope.d = new GuideScreenRestart(vm, changed, 1);
         }
     }
 }

@@ -175,7 +175,7 @@ public final class HotspotScreensKt {
         }
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new A.M_2(active, label, $changed, 1);
+            scopeUpdateScope.d = new StatusChipRestart(active, label, $changed, 1);
         }
     }
 
@@ -458,7 +458,7 @@ public final class HotspotScreensKt {
                 Function0 onSettingsClick = (Function0) it3;
                 $composer.t(false);
                 F.P_2.h(onSettingsClick, null, false, null, null, null, null, new u.J_2(buttonSpacing, headerBottom, buttonSpacing, headerBottom), null,
-                        P.f_2.b($composer, -878597707, new A.U0_2(fullscreenAnchors$delegate, 3)), $composer, 817889286, 382);
+                        P.f_2.b($composer, -878597707, new StickerButtonLabel(fullscreenAnchors$delegate, 3)), $composer, 817889286, 382);
                 com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
                 Set recordingMacs = (Set) recordingMacs$delegate.getValue();
                 Map headAnchors = (Map) headAnchors$delegate.getValue();

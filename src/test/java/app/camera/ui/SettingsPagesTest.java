@@ -49,7 +49,7 @@ public class SettingsPagesTest {
         stop();
         System.clearProperty("update.url");
         // A check that found a newer version would show its dialog over the next test's pages.
-        update.UpdateManager.updateInfo.g(null, null);
+        update.UpdateManager.updateInfo.setValue(null);
     }
 
     /** Starts the app and opens the tab. */

@@ -1,4 +1,4 @@
-package C;
+package app.sticker2;
 
 import app.devices.DeviceEntry;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The device list's lazy-list lambdas by index: kind 1 the key (the device's MAC), kind 2 the content type (none). */
-public final class H_2 extends Lambda implements Function1 {
+public final class DeviceListKeys extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
-    public H_2(int kind, List list) {
+    public DeviceListKeys(int kind, List list) {
         super(1);
         this.kind = kind;
         this.list = list;

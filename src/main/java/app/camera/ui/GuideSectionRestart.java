@@ -1,4 +1,4 @@
-package A;
+package app.camera.ui;
 
 import app.camera.ui.ConnectGuide;
 import java.util.List;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes GuideSection (variant 2) with the captured title, icon, lines and changed with bit 0
  * set.
  */
-public final class L_2 extends Lambda implements Function2 {
+public final class GuideSectionRestart extends Lambda implements Function2 {
     public final String title;
     public final d0.e_2 icon;
     public final List lines;
     public final int changed;
 
-    public L_2(String title, d0.e_2 icon, List lines, int changed, int variant) {
+    public GuideSectionRestart(String title, d0.e_2 icon, List lines, int changed, int variant) {
         super(2);
         this.title = title;
         this.icon = icon;

@@ -1,4 +1,4 @@
-package A;
+package app.camera.ui;
 
 import app.camera.ui.HotspotScreensKt;
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of showStatusChip (kind 1): draws the chip again with the same arguments. */
-public final class M_2 extends Lambda implements Function2 {
+public final class StatusChipRestart extends Lambda implements Function2 {
     public final boolean active;
     public final String label;
     public final int changed;
     public final int kind;
 
-    public M_2(boolean active, String label, int changed, int kind) {
+    public StatusChipRestart(boolean active, String label, int changed, int kind) {
         super(2);
         this.active = active;
         this.label = label;

@@ -1,4 +1,4 @@
-package A;
+package app.sticker2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 
 /** What the fullscreen window effect (WindowStatusEffect 0) undoes on leaving (kind 1): the system bars shown again. */
-public final class G0_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class SystemBarsRestore implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Activity activity;
     public final View view;
 
-    public G0_2(int kind, Activity activity, View view) {
+    public SystemBarsRestore(int kind, Activity activity, View view) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

@@ -1,4 +1,4 @@
-package K2;
+package app.camera.ui;
 
 import app.camera.ui.ConnectGuide;
 import app.ptzcontrol.ControlViewModel;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes the guide screen with the captured controller and delta with bit 0 set (as
  * ScreenWrapper2 screen 1 does).
  */
-public final class p_2 extends Lambda implements Function2 {
+public final class GuideScreenRestart extends Lambda implements Function2 {
     public final ControlViewModel controller;
     public final int delta;
 
-    public p_2(ControlViewModel controller, int delta, int screen) {
+    public GuideScreenRestart(ControlViewModel controller, int delta, int screen) {
         super(2);
         this.controller = controller;
         this.delta = delta;

@@ -1,4 +1,4 @@
-package A
+package app.sticker2
 
 import android.content.Context
 import app.ptzcontrol.ControlViewModel
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Click lambdas that share one class; kind selects the body.
-class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0<Any?> {
+class SharedClickAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

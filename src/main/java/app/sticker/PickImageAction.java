@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A Function0 shared by several call sites; selector 13 opens the image picker. */
-public final class y_2 extends Lambda implements Function0 {
+public final class PickImageAction extends Lambda implements Function0 {
     public final c.g_2 launcher;
     public final int selector;
 
-    public y_2(c.g_2 launcher, int selector) {
+    public PickImageAction(c.g_2 launcher, int selector) {
         super(0);
         this.launcher = launcher;
         this.selector = selector;

@@ -1,15 +1,15 @@
-package A;
+package app.camera.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Label of the home page's 贴纸 button (kind 3): marked while the sticker overlay is on. */
-public final class U0_2 extends Lambda implements Function3 {
+public final class StickerButtonLabel extends Lambda implements Function3 {
     public final H.W0_2 state;
     public final int kind;
 
-    public U0_2(H.b0_2 state, int kind) {
+    public StickerButtonLabel(H.b0_2 state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;
