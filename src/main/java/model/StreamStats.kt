@@ -2,10 +2,9 @@ package model
 
 /**
  * One device's frame rate: fps over the last window of at least a second, the frames counted in
- * it, and when. Its other names, app.sticker.FpsEvent and app.device.FpsEvent, are subclasses in
- * that order; every sample is made as app.device.FpsEvent.
+ * it, and when.
  */
-open class StreamStats(
+class StreamStats(
     @JvmField val fps: Float,
     // 8 from the receiver, 15 in a new device's first sample; nothing reads it.
     @Suppress("UNUSED_PARAMETER") flags: Int,

@@ -9,12 +9,12 @@ import face.HeadAnchor;
 
 import java.util.Set;
 
-import model.DeviceEntry;
+import app.devices.DeviceEntry;
 
 /** VideoFrameOverlay under the name the device card's restart scope uses. */
 public final class DeviceCardWrapper extends VideoFrameOverlay {
     public DeviceCardWrapper(ControlViewModel viewModel, DeviceEntry entry, Set set, HeadAnchor headAnchor, Bitmap bitmap, float firstValue,
             float secondValue, boolean flag, T.l_2 modifier, int changedFlags) {
-        super(viewModel, (app.sticker.DeviceEntry) entry, set, headAnchor, bitmap, firstValue, secondValue, flag, modifier, changedFlags);
+        super(viewModel, entry, set, headAnchor, bitmap, firstValue, secondValue, flag, modifier, changedFlags);
     }
 }

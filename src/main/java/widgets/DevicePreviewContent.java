@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.FullscreenImageContent;
 
-import device.DeviceEntry;
+import app.devices.DeviceEntry;
 
 import face.HeadAnchor;
 

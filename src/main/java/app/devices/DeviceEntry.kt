@@ -1,10 +1,7 @@
 package app.devices
 
-/**
- * One online device. Its other names (device., model., app.sticker., app.model.DeviceEntry) are
- * subclasses in that order; every entry is made as app.model.DeviceEntry, so it passes as any.
- */
-open class DeviceEntry(
+/** One online device. */
+class DeviceEntry(
     @JvmField val mac: String,
     @JvmField val name: String,
     @JvmField val ip: String,

@@ -2,9 +2,9 @@ package app.ptzcontrol
 
 import audio.AudioPlayer
 import app.camera.ui.HotspotNetwork
-import app.device.FpsEvent
+import model.StreamStats
 import app.stickerdata.ImageLoader
-import app.media.ImageSource
+import image.ImageSource
 import app.media.MediaStorage
 import model.RecordSettings
 import app.prefs.PrefsHolder
@@ -196,10 +196,10 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun deviceStateFor(mac: String): StateFlow<FpsEvent> {
+    fun deviceStateFor(mac: String): StateFlow<StreamStats> {
         // The first request for a mac creates a default entry in PushHub.deviceStates. Later calls
         // for the same mac return that same flow.
-        val flow = PushHub.deviceStates.getOrPut(mac) { MutableStateFlow(FpsEvent(0.0f, 15, 0L, 0L)) }
+        val flow = PushHub.deviceStates.getOrPut(mac) { MutableStateFlow(StreamStats(0.0f, 15, 0L, 0L)) }
         return flow.asStateFlow()
     }
 
@@ -352,7 +352,7 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         @JvmStatic fun runCommand(vm: ControlViewModel, msg: String) = vm.runCommand(msg)
 
-        @JvmStatic fun statsFor(mac: String): StateFlow<FpsEvent> = PushHub.stateProvider!!(mac)
+        @JvmStatic fun statsFor(mac: String): StateFlow<StreamStats> = PushHub.stateProvider!!(mac)
 
         /**
          * Positive values get an explicit sign, so 5 gives "+5°", 0 gives "0°" and -3 gives "-3°".

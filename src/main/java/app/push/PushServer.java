@@ -77,8 +77,8 @@ import logging.Logger;
 
 import lookup.IndexLookup;
 
-import app.model.DeviceEntry;
-import app.device.FpsEvent;
+import app.devices.DeviceEntry;
+import model.StreamStats;
 
 import persistence.Repository;
 
@@ -469,7 +469,7 @@ public final class PushServer implements Provider {
                                         Intrinsics.checkNotNullParameter(mac, "mac");
                                         MutableStateFlow fpsState = StreamRegistry.fpsStats.get(mac);
                                         if (fpsState != null) {
-                                            FpsEvent fpsEvent = new FpsEvent(floatValue, 8, longValue, System.currentTimeMillis());
+                                            StreamStats fpsEvent = new StreamStats(floatValue, 8, longValue, System.currentTimeMillis());
                                             fpsState.setValue(fpsEvent);
                                         }
                                         udpCamera.lastFrameTime = 0L;

@@ -1,8 +1,8 @@
 package app.push2;
 
 import app.camera.ui.AddressUtils;
-import app.model.DeviceEntry;
-import app.device.FpsEvent;
+import app.devices.DeviceEntry;
+import model.StreamStats;
 import app.push.PushServer;
 
 import android.graphics.Bitmap;
@@ -204,7 +204,7 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                                 float fps = frames * 1000.0f / elapsed;
                                 MutableStateFlow fpsFlow = PushHub.sendersByMac.get(mac);
                                 if (fpsFlow != null) {
-                                    fpsFlow.setValue(new FpsEvent(fps, 8, frames, System.currentTimeMillis()));
+                                    fpsFlow.setValue(new StreamStats(fps, 8, frames, System.currentTimeMillis()));
                                 }
                                 // lastSeen is the time of the window's last frame.
                                 streamSession.setLastSeen(now);

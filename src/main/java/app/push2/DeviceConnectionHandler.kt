@@ -1,7 +1,7 @@
 package app.push2
 
-import app.device.FpsEvent
-import app.model.DeviceEntry
+import model.StreamStats
+import app.devices.DeviceEntry
 import kotlinx.coroutines.flow.update
 
 /** What the receiver calls when a device comes (CONNECT, its entry) and goes (DISCONNECT, its mac). */
@@ -10,7 +10,7 @@ object DeviceConnectionHandler {
     @JvmField
     val CONNECT: (DeviceEntry) -> Unit = { entry ->
         PushHub.frameFlow(entry.mac)
-        PushHub.sendersByMac.flow(entry.mac, FpsEvent(0.0f, 15, 0L, 0L))
+        PushHub.sendersByMac.flow(entry.mac, StreamStats(0.0f, 15, 0L, 0L))
         PushHub.statusFlow.update { list ->
             if (list.any { it.mac == entry.mac }) list.map { if (it.mac == entry.mac) entry else it } else list + entry
         }

@@ -2,8 +2,8 @@ package app.push2
 
 import android.graphics.Bitmap
 import android.util.Log
-import app.device.FpsEvent
-import app.model.DeviceEntry
+import model.StreamStats
+import app.devices.DeviceEntry
 import app.push.PushServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +30,8 @@ object PushHub {
     @JvmField val sessionsByMac = FlowMap<Bitmap?>()
 
     /** Each device's fps by mac (also deviceStates and StreamRegistry.fpsStats). */
-    @JvmField val sendersByMac = FlowMap<FpsEvent>()
-    @JvmField val deviceStates: MutableMap<String, MutableStateFlow<FpsEvent>> = sendersByMac
+    @JvmField val sendersByMac = FlowMap<StreamStats>()
+    @JvmField val deviceStates: MutableMap<String, MutableStateFlow<StreamStats>> = sendersByMac
 
     /** Called with (mac, Bitmap) for each frame, and with (mac, PCM bytes) for each audio packet. */
     @JvmField var onCommand: Function2<Any?, Any?, Any?>? = null
@@ -39,7 +39,7 @@ object PushHub {
 
     var ptzHandler: ((String) -> Unit)? = null
     var remotePtzHandler: ((String) -> Unit)? = null
-    var stateProvider: ((String) -> StateFlow<FpsEvent>)? = null
+    var stateProvider: ((String) -> StateFlow<StreamStats>)? = null
 
     val server: PushServer by lazy { PushServer(0) }
 

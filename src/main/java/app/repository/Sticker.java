@@ -1,6 +1,8 @@
 package app.repository;
 
-public class Sticker extends app.stickerdata.ImageSource {
+import image.ImageSource;
+
+public class Sticker extends ImageSource {
     public Sticker(String id, String name, String path, boolean builtin) {
         super(id, name, path, builtin);
     }

@@ -14,7 +14,7 @@ import app.ptzcontrol.ControlViewModel;
 
 import app.sticker.Layouts;
 
-import device.DeviceEntry;
+import app.devices.DeviceEntry;
 
 import face.HeadAnchor;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.DownloadProgress;
 import runtime.MutableState;
-import model.ImageSource;
+import image.ImageSource;
 import model.RecordSettings;
 import kotlin.Unit;
 import app.ptzcontrol.ControlViewModel;

@@ -10,7 +10,7 @@ import runtime.Density;
 import runtime.DownloadProgress;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import model.ImageSource;
+import image.ImageSource;
 import model.RecordSettings;
 import kotlin.Unit;
 import composable.ComposableLambda;

@@ -12,7 +12,7 @@ import Z1.S2_2;
 import a2.i4;
 
 import app.stickerdata.ImageLoader;
-import app.stickerdata.ImageSource;
+import image.ImageSource;
 import app.style.StickerStyle;
 
 import app.sticker.Layouts;

@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.media.ImageSource;
+import image.ImageSource;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import app.camera.ui.ChoiceRowKt;
-import app.media.ImageSource;
+import image.ImageSource;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker.UiContentLambda;
 

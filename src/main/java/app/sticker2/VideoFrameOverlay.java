@@ -3,7 +3,7 @@ package app.sticker2;
 import face.HeadAnchor;
 import app.camera.ui.HotspotScreensKt;
 import app.ptzcontrol.ControlViewModel;
-import app.sticker.DeviceEntry;
+import app.devices.DeviceEntry;
 
 import android.graphics.Bitmap;
 

@@ -15,7 +15,7 @@ import a2.i4;
 import face.HeadAnchor;
 import app.camera.ui.BitmapOverlay;
 import app.ptzcontrol.ControlViewModel;
-import app.sticker.FpsEvent;
+import model.StreamStats;
 
 import android.graphics.Bitmap;
 
@@ -157,7 +157,7 @@ public final class VideoPlayerScreen extends Lambda implements Function3 {
                 T.l_2 weighted = u.O_2.a(rowScope, companion);
                 Z1_2.b(this.title, weighted, whiteColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122832);
                 // The cast drops any fractional part of fps before the label text is built.
-                Z1_2.b((int) ((FpsEvent) this.fpsState.getValue()).fps + " fps", null, whiteColor, S2_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                Z1_2.b((int) ((StreamStats) this.fpsState.getValue()).fps + " fps", null, whiteColor, S2_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 i4.a(composer, androidx.compose.foundation.layout.c_2.k(companion, f2));
                 ControlViewModel viewModel = this.viewModel;
                 F.P_2.d(new ViewModelAction(viewModel, 4), null, false, null, null, ComposableSingletonsD.firstContent, composer, 196608);

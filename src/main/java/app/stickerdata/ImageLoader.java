@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import image.ImageSource;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +34,7 @@ public class ImageLoader {
         return stickers;
     }
 
-    public static Bitmap loadBitmap(Context context, image.ImageSource source) {
+    public static Bitmap loadBitmap(Context context, ImageSource source) {
         Bitmap bitmap = BitmapFactory.decodeFile(source.path);
         if (bitmap == null) {
             Log.w("StickerRepo", "cannot load " + source.path);

@@ -116,7 +116,7 @@ public class ControlViewModelTest {
     public void snapshotOfTheLastFrameBecomesAJpegInPictures() throws Exception {
         MediaStoreStandIn media = Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
         PushHub.INSTANCE.frameFlow("AA:01").setValue(frame(false));
-        new DeviceRecordToggle(vm, new app.model.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
+        new DeviceRecordToggle(vm, new app.devices.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
         assertEquals(1, media.rows.size());
         Uri uri = media.rows.keySet().iterator().next();
         ContentValues row = media.rows.get(uri);
@@ -129,14 +129,14 @@ public class ControlViewModelTest {
         assertEquals("已截图：AA:01", PushHub.messages.getValue());
         // A media store that takes no entry: the snapshot is not saved, and the message says so.
         media.full = true;
-        new DeviceRecordToggle(vm, new app.model.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
+        new DeviceRecordToggle(vm, new app.devices.DeviceEntry("AA:01", "cam1", "127.0.0.1", "AA:01", 320, 240, false, 128), 2).invoke();
         assertEquals("截图失败：AA:01", PushHub.messages.getValue());
     }
 
     @Test
     public void recordingAppendsEveryFrameToTheDevicesMjpegFile() throws Exception {
         save(true, false);
-        DeviceEntry device = new app.model.DeviceEntry("AA:02", "cam2", "127.0.0.1", "AA:02", 320, 240, false, 128);
+        DeviceEntry device = new app.devices.DeviceEntry("AA:02", "cam2", "127.0.0.1", "AA:02", 320, 240, false, 128);
         new DeviceRecordToggle(vm, device, 3).invoke();
         File file = vm.deviceCache.get("AA:02");
         PushHub.onCommand.invoke("AA:02", frame(false));

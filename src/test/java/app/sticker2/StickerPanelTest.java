@@ -14,7 +14,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import app.media.ImageSource;
+import image.ImageSource;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import com.p4cam.app.MainActivity;

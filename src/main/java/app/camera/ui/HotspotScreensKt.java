@@ -11,7 +11,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import model.DeviceEntry;
+import app.devices.DeviceEntry;
 import model.StreamStats;
 import settings.SettingsState;
 import app.ptzcontrol.ControlViewModel;
