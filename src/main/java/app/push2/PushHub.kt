@@ -26,7 +26,7 @@ object PushHub {
     @JvmField val messages = MutableStateFlow<String?>(null)
     @JvmField val logFlow = messages
 
-    /** Each device's latest frame by mac (also StreamRegistry.frames and FrameStore). */
+    /** Each device's latest frame by mac (also StreamRegistry.frames). */
     @JvmField val sessionsByMac = FlowMap<Bitmap?>()
 
     /** Each device's fps by mac (also deviceStates and StreamRegistry.fpsStats). */
@@ -70,6 +70,7 @@ object PushHub {
     }
 
     /** One device's frame flow, made on first use. */
+    @JvmStatic
     fun frameFlow(mac: String): MutableStateFlow<Bitmap?> = sessionsByMac.flow(mac, null)
 
     fun channel(mac: String) = Channel(frameFlow(mac))

@@ -17,7 +17,7 @@ import android.util.Log
 import app.events.MessageBus
 import app.repository.Sticker
 import app.repository.StickerRepository
-import app.ui.ToggleResultRunnable
+import app.sticker2.ProvisionResultTask
 import app.viewmodel.StickerViewModel
 import java.io.File
 import java.io.FileOutputStream
@@ -201,13 +201,13 @@ class DispatchLambda : Lambda<Any?>, Function1<Any?, Any?> {
         }
         4 -> {
             val b = o as Boolean
-            // The result is handed to the main thread, so ToggleResultRunnable runs later rather
+            // The result is handed to the main thread, so ProvisionResultTask runs later rather
             // than inside this call.
             val h = Handler(Looper.getMainLooper())
             val v = secondArg as H.b0_2<Any?>
             val v2 = thirdArg as H.b0_2<Any?>
             val r3 = firstArg as StickerViewModel
-            h.post(ToggleResultRunnable(r3, b, v, v2))
+            h.post(ProvisionResultTask(r3, b, v, v2))
             Unit
         }
         5 -> {

@@ -7,7 +7,7 @@ import Z1.I3;
 import Z1.S2_2;
 
 import app.camera.ui.DeviceSettingsScreenKt;
-import app.camera.ui.LabeledIconButtonKt;
+import app.camera.ui.TabLabelKt;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.RemoteKeyHandler;
 import java.util.Map;
@@ -314,7 +314,7 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     composer.U(2058660585);
                     // Every direction button gets a RemoteKeyHandler on the same viewModel. The
                     // handlers differ only by their second argument, 6 to 10.
-                    DeviceSettingsScreenKt.DirectionButton("\u2191", "\u4e0a\u62ac", false, true, new RemoteKeyHandler(viewModel, 6), composer, 3126, 4);
+                    DeviceSettingsScreenKt.settingSwitch("\u2191", "\u4e0a\u62ac", false, true, new RemoteKeyHandler(viewModel, 6), composer, 3126, 4);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     composer.U(693286680);
@@ -340,13 +340,13 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     }
                     midRowContent.invoke(new H.D0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    DeviceSettingsScreenKt.DirectionButton("\u2190", "\u5de6\u8f6c", false, true, new RemoteKeyHandler(viewModel, 7), composer, 3126, 4);
+                    DeviceSettingsScreenKt.settingSwitch("\u2190", "\u5de6\u8f6c", false, true, new RemoteKeyHandler(viewModel, 7), composer, 3126, 4);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
                     // The centre button passes false as its fourth argument, where the arrows pass
                     // true, and its flag values differ as well.
-                    DeviceSettingsScreenKt.DirectionButton("\u2299", "\u56de\u4e2d", false, false, new RemoteKeyHandler(viewModel, 8), composer, 54, 12);
+                    DeviceSettingsScreenKt.settingSwitch("\u2299", "\u56de\u4e2d", false, false, new RemoteKeyHandler(viewModel, 8), composer, 54, 12);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-                    DeviceSettingsScreenKt.DirectionButton("\u2192", "\u53f3\u8f6c", false, true, new RemoteKeyHandler(viewModel, 9), composer, 3126, 4);
+                    DeviceSettingsScreenKt.settingSwitch("\u2192", "\u53f3\u8f6c", false, true, new RemoteKeyHandler(viewModel, 9), composer, 3126, 4);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     composer.U(693286680);
@@ -372,7 +372,7 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     }
                     downRowContent.invoke(new H.D0_2(composer), composer, 0);
                     composer.U(2058660585);
-                    DeviceSettingsScreenKt.DirectionButton("\u2193", "\u4e0b\u538b", false, true, new RemoteKeyHandler(viewModel, 10), composer, 3126, 4);
+                    DeviceSettingsScreenKt.settingSwitch("\u2193", "\u4e0b\u538b", false, true, new RemoteKeyHandler(viewModel, 10), composer, 3126, 4);
                     com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
                     // This second call closes the outer column. The number of a_2.k calls must
                     // stay equal to the number of layouts opened above.
@@ -438,7 +438,7 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     // The click handler is created on every pass. It wraps the captured c.g_2 with
                     // selector 13.
                     PickImageAction onClick = new PickImageAction((c.g_2) captured, 13);
-                    LabeledIconButtonKt.LabeledIconButton("\u4e0a\u4f20", icon, onClick, composer, 6);
+                    TabLabelKt.TabLabel("\u4e0a\u4f20", icon, onClick, composer, 6);
                 } else {
                     composer.P();
                 }

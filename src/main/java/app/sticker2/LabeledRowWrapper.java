@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.camera.ui.DeviceListScreen;
+import app.camera.ui.DeviceScanScreen;
 import app.camera.ui.HotspotScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class LabeledRowWrapper extends Lambda implements Function2 {
                 int flags = H.r_2.R(this.changed | 1);
                 String label = this.text;
                 boolean detected = this.active;
-                DeviceListScreen.DeviceInfoRow(this.title, label, detected, composer, flags);
+                DeviceScanScreen.DeviceInfoRow(this.title, label, detected, composer, flags);
                 return Unit.INSTANCE;
 
             default:

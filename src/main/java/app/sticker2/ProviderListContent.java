@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.camera.ui.HotspotPayload;
+import app.camera.ui.WifiAudioEncoder;
 import app.ptzcontrol.ControlViewModel;
 import app.push2.PushHub;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ProviderListContent extends Lambda implements Function2 {
     /** Whether the encoder refuses this name and password; its message then goes to the user. */
     public static boolean refused(String ssid, String pwd) {
         try {
-            HotspotPayload.encode(ssid, pwd);
+            WifiAudioEncoder.buildSsidPacket(ssid, pwd);
             return false;
         } catch (IllegalArgumentException e) {
             PushHub.logFlow.setValue(e.getMessage());

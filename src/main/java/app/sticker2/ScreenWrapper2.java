@@ -1,7 +1,7 @@
 package app.sticker2;
 
 import app.camera.ui.ConnectGuide;
-import app.camera.ui.DeviceListScreen;
+import app.camera.ui.DeviceScanScreen;
 import app.camera.ui.DeviceScanScreen;
 import app.camera.ui.DeviceSettingsScreenKt;
 import app.camera.ui.HotspotScreensKt;
@@ -33,13 +33,13 @@ public final class ScreenWrapper2 extends Lambda implements Function2 {
     private final Object delayTask(H.p_2 composer, Number num) {
         // Every branch passes delta on with its lowest bit set.
         int flags = H.r_2.R(this.delta | 1);
-        DeviceListScreen.deviceListScreen(this.controller, composer, flags);
+        DeviceScanScreen.ScanPage(this.controller, composer, flags);
         return Unit.INSTANCE;
     }
 
     private final Object delayTask_2(H.p_2 composer, Number num) {
         int flags = H.r_2.R(this.delta | 1);
-        ConnectGuide.ConnectGuideScreen(this.controller, composer, flags);
+        ConnectGuide.GuideScreen(this.controller, composer, flags);
         return Unit.INSTANCE;
     }
 

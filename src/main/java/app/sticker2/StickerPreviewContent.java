@@ -178,7 +178,7 @@ public final class StickerPreviewContent extends Lambda implements Function2 {
                     boolean enabled = (Boolean) enabledState.getValue();
                     H.b0_2 selectedState = (H.b0_2) imageState;
                     ControlViewModel stickerModel = this.stickerModel;
-                    StickerToggleCallback toggleCallback = new StickerToggleCallback(5, stickerModel, selectedState);
+                    SettingToggleHandler toggleCallback = new SettingToggleHandler(5, stickerModel, selectedState);
                     boolean hasSticker = imageState.getValue() != null;
                     long checkedThumbColor = Z.r_2.c;
                     long checkedTrackColor = Z.B_2.c(4281236827L);

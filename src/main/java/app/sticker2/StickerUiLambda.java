@@ -253,7 +253,7 @@ public final class StickerUiLambda extends Lambda implements SaveStickerCallback
                 // With the changed bits masked by 0b1011 equal to 2 and the composer able to skip,
                 // nothing changed, so the dialog is skipped instead of recomposed.
                 if ((((Number) second).intValue() & 11) != 2 || !((H.p_2) first).B()) {
-                    F.P_2.h(new UpdateLambda((CoroutineScope) this.secondArg, firstState, secondState, (Context) this.firstArg, 0), null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, P.f_2.b((H.p_2) first, 487493708, new TitleLambda(5, firstState)), (H.p_2) first, 805306368, 506);
+                    F.P_2.h(new UpdateLambda((CoroutineScope) this.secondArg, firstState, secondState, (Context) this.firstArg, 0), null, !((Boolean) firstState.getValue()).booleanValue(), null, null, null, null, null, null, P.f_2.b((H.p_2) first, 487493708, new SettingsScreenContent(5, firstState)), (H.p_2) first, 805306368, 506);
                 } else {
                     ((H.p_2) first).P();
                 }

@@ -12,6 +12,8 @@ import Z1.S2_2;
 
 import a2.i4;
 
+import app.push2.PushHub;
+import app.sticker.ViewModelAction;
 import face.HeadAnchor;
 import app.camera.ui.BitmapOverlay;
 import app.ptzcontrol.ControlViewModel;
@@ -198,7 +200,7 @@ public final class VideoPlayerScreen extends Lambda implements Function3 {
                 composer.t(false);
                 float f5 = 10;
                 // All four bottom buttons use the same padding values: 10, 2, 10, 2.
-                F.P_2.h(onToggle, null, false, null, null, null, null, new u.J_2(f5, f3, f5, f3), null, P.f_2.b(composer, 14349256, new StateLabelContent(1, toggleState)), composer, 817889286, 382);
+                F.P_2.h(onToggle, null, false, null, null, null, null, new u.J_2(f5, f3, f5, f3), null, P.f_2.b(composer, 14349256, new SettingsScreenContent(1, toggleState)), composer, 817889286, 382);
                 // The rotate label receives the current rotation, so it shows the value the frame
                 // was sized with.
                 F.P_2.h(new ViewModelAction(viewModel, 5), null, false, null, null, null, null, new u.J_2(f5, f3, f5, f3), null, P.f_2.b(composer, 1236699519, new RotateLabelContent(rotation, 1)), composer, 817889280, 382);
@@ -299,7 +301,7 @@ public final class VideoPlayerScreen extends Lambda implements Function3 {
             }
             A.v_2.s(0, content, new D0_2(composer), composer, 2058660585);
             a2.e4.a(androidx.compose.foundation.layout.c_2.c, null, false, new VideoPlayerScreen(((settings.SettingsState) settingsState.getValue()).mode, mac,
-                    H.r_2.u(hotspot.FrameStore.frameFlow(mac), composer), H.r_2.u(vm.headAnchors, composer), H.r_2.u(vm.previewBitmap, composer),
+                    H.r_2.u(PushHub.frameFlow(mac), composer), H.r_2.u(vm.headAnchors, composer), H.r_2.u(vm.previewBitmap, composer),
                     H.r_2.u(vm.zoom, composer), H.r_2.u(vm.exposure, composer), (H.b0_2) crop, barsState, title,
                     H.r_2.u(vm.deviceStateFor(mac), composer), vm, new BooleanToggleAction(7, barsState)), composer, 3078);
             com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);

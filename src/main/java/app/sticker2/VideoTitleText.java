@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.camera.ui.HeaderKt;
+import app.camera.ui.DeviceSettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public class VideoTitleText extends Lambda implements Function2 {
         int updatedFlags = H.r_2.R(this.changedFlags | 1);
         boolean z = this.secondFlag;
         Function0 function0 = this.onClick;
-        HeaderKt.showTitleWithHint(this.title, this.hint, this.firstFlag, z, function0, composer, updatedFlags, this.defaultFlags);
+        DeviceSettingsScreenKt.settingSwitch(this.title, this.hint, this.firstFlag, z, function0, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,6 @@ public abstract class ConnectGuide {
         }
     }
 
-    /** The guide under the name ScreenWrapper2 calls it. */
-    public static final void ConnectGuideScreen(ControlViewModel vm, H.p_2 composer, int changed) {
-        GuideScreen(vm, composer, changed);
-    }
-
     /**
      * Lays out the usage guide as one column: title, intro text, five titled sections, a
      * check-update button and a version line.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2. Scan Devices      — two action buttons and the current scan label
  * 3. Connected Devices — list of connected devices, or a placeholder when empty
  */
-public abstract class DeviceScanScreen extends DeviceListScreen {
+public abstract class DeviceScanScreen {
 
     // ── Scan page composable ──────────────────────────────────────────────
     public static final void ScanPage(

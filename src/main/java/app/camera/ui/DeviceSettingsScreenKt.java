@@ -54,7 +54,7 @@ import app.sticker2.ProviderListContent;
 import app.sticker2.ScreenWrapper2;
 import app.sticker2.SettingsCardContent;
 import app.sticker2.SettingsScreenContent;
-import app.sticker2.SettingsSwitchRowContent;
+import app.sticker2.VideoTitleText;
 import app.sticker2.SwitchPressHandler;
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -266,7 +266,7 @@ public abstract class DeviceSettingsScreenKt {
                     // gives 28 * 512000 / 16000 = 896, times 3 is 2688, plus 800 is 3488, divided
                     // by 1000 is 3, plus 1 is 4 seconds. The first product stays inside int range
                     // only while the encoded length is at most 4186.
-                    estimatedSeconds = ((HotspotPayload.encode(ssid, pwd).length + 8) * 512000 / 16000 * 3 + 800) / 1000 + 1;
+                    estimatedSeconds = ((WifiAudioEncoder.buildSsidPacket(ssid, pwd).length + 8) * 512000 / 16000 * 3 + 800) / 1000 + 1;
                 }
                 // The callbacks hold the state holders rather than their values. One instance
                 // remembered on first show therefore stays correct as the values change.
@@ -402,15 +402,8 @@ public abstract class DeviceSettingsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSwitchRowContent(title, subtitle, on, value, onClick, i, i2);
+            endRestartGroup.block = new VideoTitleText(title, subtitle, on, value, onClick, i, i2);
         }
-    }
-
-    /**
-     * The pan/tilt button under the name the 云台 card calls (see settingSwitch).
-     */
-    public static final void DirectionButton(String title, String subtitle, boolean on, boolean value, Function0 onClick, Composer $composer, int i, int i2) {
-        settingSwitch(title, subtitle, on, value, onClick, $composer, i, i2);
     }
 
     /**

@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.push2.PushHub;
 import face.HeadAnchor;
-import hotspot.FrameStore;
 import app.push2.HotspotInfo;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.SlidingWindowKt;
@@ -17,13 +17,13 @@ import settings.SettingsState;
 import app.ptzcontrol.ControlViewModel;
 import app.sticker2.BooleanToggleAction;
 import app.sticker2.ComposableSingletonsC;
-import widgets.DeviceAction;
-import widgets.DeviceCardWrapper;
-import widgets.DeviceGridWrapper;
-import widgets.DevicePreviewContent;
+import app.sticker2.DeviceRecordToggle;
+import app.sticker2.VideoFrameOverlay;
+import app.sticker2.VideoGridContent;
+import app.sticker2.FullscreenImageContent;
 import app.sticker2.LabeledRowWrapper;
-import widgets.ModeButtonContent;
-import widgets.RecordButtonContent;
+import app.sticker2.RotateLabelContent;
+import app.sticker2.RecordToggleContent;
 import app.sticker2.RemoteKeyHandler;
 import app.sticker2.ScreenWrapper2;
 import app.sticker2.StatusCardContent;
@@ -509,7 +509,7 @@ public final class HotspotScreensKt {
         String frameMac = device.mac;
         vm.getClass();
         Intrinsics.checkNotNullParameter(frameMac, "mac");
-        H.b0_2 frame$delegate = H.r_2.u(FrameStore.frameFlow(frameMac), $composer);
+        H.b0_2 frame$delegate = H.r_2.u(PushHub.frameFlow(frameMac), $composer);
         String mac = device.mac;
         H.W0_2 stats$delegate = H.r_2.u(ControlViewModel.statsFor(mac), $composer);
         // A single boolean drives both the REC label and the record button content, so they always
@@ -628,7 +628,7 @@ public final class HotspotScreensKt {
         Function0 onPreviewClick = (Function0) it2;
         $composer.t(false);
         a2.e4.a(androidx.compose.foundation.a_2.d(previewModifier, onPreviewClick), null, false,
-                P.f_2.b($composer, 1582719826, new DevicePreviewContent(mode, headAnchor, previewBitmap, zoom, quality, useHttpVideo, frame$delegate, vm, device)),
+                P.f_2.b($composer, 1582719826, new FullscreenImageContent(mode, headAnchor, previewBitmap, zoom, quality, useHttpVideo, frame$delegate, vm, device)),
                 $composer, 3072);
         $composer.U(-605864560);
         // 点击预览区域切换操作按钮的显示
@@ -658,20 +658,20 @@ public final class HotspotScreensKt {
             }
             actionsMaterializer.invoke(new H.D0_2($composer), $composer, 0);
             $composer.U(2058660585);
-            F.P_2.h(new DeviceAction(vm, device, 2), null, false, null, null, null, null, null, null, ComposableSingletonsC.secondLambda, $composer, 805306368,
+            F.P_2.h(new DeviceRecordToggle(vm, device, 2), null, false, null, null, null, null, null, null, ComposableSingletonsC.secondLambda, $composer, 805306368,
                     510);
-            F.P_2.h(new DeviceAction(vm, device, 3), null, false, null, null, null, null, null, null,
-                    P.f_2.b($composer, -971545553, new RecordButtonContent(recording)), $composer, 805306368, 510);
+            F.P_2.h(new DeviceRecordToggle(vm, device, 3), null, false, null, null, null, null, null, null,
+                    P.f_2.b($composer, -971545553, new RecordToggleContent(recording)), $composer, 805306368, 510);
             // Unlike the two actions before it, this handler is built without the device.
             F.P_2.h(new RemoteKeyHandler(vm, 2), null, false, null, null, null, null, null, null,
-                    P.f_2.b($composer, -323318096, new ModeButtonContent(mode, 0)), $composer, 805306368, 510);
+                    P.f_2.b($composer, -323318096, new RotateLabelContent(mode, 0)), $composer, 805306368, 510);
             com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
         }
         com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, false, true, false);
         $composer.t(false);
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceCardWrapper(vm, device, recordingMacs, headAnchor, previewBitmap, zoom, quality, useHttpVideo, modifier, $changed);
+            scopeUpdateScope.d = new VideoFrameOverlay(vm, device, recordingMacs, headAnchor, previewBitmap, zoom, quality, useHttpVideo, modifier, $changed);
         }
     }
 
@@ -957,7 +957,7 @@ public final class HotspotScreensKt {
         }
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceGridWrapper(vm, devices, recordingMacs, headAnchors, previewBitmap, zoom, quality, useHttpVideo, $changed);
+            scopeUpdateScope.d = new VideoGridContent(vm, devices, recordingMacs, headAnchors, previewBitmap, zoom, quality, useHttpVideo, $changed);
         }
     }
 }
