@@ -25,13 +25,13 @@ public final class IndexedLambda extends Lambda implements AnchorListener {
 
     @Override
     public final Object invoke(Object anchor) {
-        Map overlays = new LinkedHashMap((Map) this.viewModel.overlayMode.getValue());
+        Map overlays = new LinkedHashMap((Map) this.viewModel.headAnchors.getValue());
         if (anchor == null) {
             overlays.remove(this.mac);
         } else {
             overlays.put(this.mac, anchor);
         }
-        this.viewModel.overlayMode.setValue(overlays);
+        this.viewModel.headAnchors.setValue(overlays);
         return Unit.INSTANCE;
     }
 }

@@ -39,15 +39,12 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val audioPlayer = AudioPlayer()
 
     @JvmField val devices = PushHub.statusFlow
-    @JvmField val connectedDevices = devices
     private val _selectedMacs = MutableStateFlow<Set<String>>(emptySet())
     @JvmField val selectedMacs = _selectedMacs
-    @JvmField val selectedMacsState = selectedMacs
     private val _targetMac = MutableStateFlow<String?>(null)
     @JvmField val targetMac = _targetMac
-    private val _deviceSet = MutableStateFlow<Set<String>>(emptySet())
-    @JvmField val deviceSet = _deviceSet
-    @JvmField val recordingMacs = deviceSet
+    private val _recordingMacs = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val recordingMacs = _recordingMacs
     @JvmField val deviceCache = HashMap<String, File>()
 
     private val _settings = MutableStateFlow(
@@ -62,46 +59,36 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         )
     )
     @JvmField val settings: StateFlow<RecordSettings> = _settings.asStateFlow()
-    @JvmField val settingsState = settings
 
     private val _hotspotState = MutableStateFlow<HotspotInfo>(HotspotInfo(null))
-    @JvmField val hotspotStateFlow: StateFlow<HotspotInfo> = _hotspotState.asStateFlow()
-    @JvmField val hotspotState = hotspotStateFlow
+    @JvmField val hotspotState: StateFlow<HotspotInfo> = _hotspotState.asStateFlow()
 
-    @JvmField val recordState = PushHub.runningFlow
-    @JvmField val hasDevices = recordState
+    @JvmField val receiverRunning = PushHub.runningFlow
 
-    private val _overlayMode = MutableStateFlow<Map<String, Any>>(emptyMap())
-    @JvmField val overlayMode = _overlayMode
-    @JvmField val headAnchors = overlayMode
+    private val _headAnchors = MutableStateFlow<Map<String, Any>>(emptyMap())
+    @JvmField val headAnchors = _headAnchors
 
     @JvmField val channels = HashMap<String, FaceTracker>()
     @JvmField val pendingFrames = HashMap<String, Long>()
 
-    private val _paused = MutableStateFlow(false)
-    @JvmField val paused = _paused
-    @JvmField val pausedState = paused
-    @JvmField val fullscreenAnchors = paused
+    private val _stickerOn = MutableStateFlow(false)
+    @JvmField val stickerOn = _stickerOn
 
     private val _currentImage = MutableStateFlow<ImageSource?>(null)
     @JvmField val currentImage: StateFlow<ImageSource?> = _currentImage.asStateFlow()
-    @JvmField val currentImageState = currentImage
     private val _previewBitmap = MutableStateFlow<Bitmap?>(null)
     @JvmField val previewBitmap: StateFlow<Bitmap?> = _previewBitmap.asStateFlow()
 
-    private val _zoom = MutableStateFlow(1f)
-    @JvmField val zoom = _zoom
-    private val _exposure = MutableStateFlow(0f)
-    @JvmField val exposure = _exposure
-    @JvmField val quality = exposure
+    private val _stickerScale = MutableStateFlow(1f)
+    @JvmField val stickerScale = _stickerScale
+    private val _stickerOffset = MutableStateFlow(0f)
+    @JvmField val stickerOffset = _stickerOffset
 
     // 本地记录的云台角度，收到命令时即时更新，范围 -15~15 度
     val panAngle = MutableStateFlow(0)
     val tiltAngle = MutableStateFlow(0)
-    val panAngleState: StateFlow<Int> = panAngle.asStateFlow()
-    val tiltAngleState: StateFlow<Int> = tiltAngle.asStateFlow()
-    @JvmField val horizontalAngle = panAngleState
-    @JvmField val pitchAngle = tiltAngleState
+    @JvmField val panAngleState: StateFlow<Int> = panAngle.asStateFlow()
+    @JvmField val tiltAngleState: StateFlow<Int> = tiltAngle.asStateFlow()
     private val panTiltLimit = 15
 
     // A device that leaves PushHub's list is cleaned up here (DeviceController kind 0).
@@ -215,13 +202,13 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         val ctx = getApplication<Application>()
         _currentImage.value = image
         _previewBitmap.value = if (image != null) ImageLoader.loadBitmap(ctx, image) else null
-        // Showing an image pauses the view. Clearing it unpauses the view and resets the trackers,
-        // overlays and pending frames.
-        _paused.value = image != null
+        // Choosing an image turns the sticker on. Clearing it turns the sticker off and resets the
+        // trackers, head anchors and pending frames.
+        _stickerOn.value = image != null
         // 清图时重置各路 tracker 和叠加层
         if (image == null) {
             channels.values.forEach { it.reset() }
-            _overlayMode.value = emptyMap()
+            _headAnchors.value = emptyMap()
             pendingFrames.clear()
         }
     }
@@ -263,13 +250,13 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.messages.value = if (saveResult.getOrNull() != null) "已截图：$label" else "截图失败：$label"
     }
 
-    fun togglePause() {
-        val next = !_paused.value
-        _paused.value = next
+    fun toggleSticker() {
+        val next = !_stickerOn.value
+        _stickerOn.value = next
         // 关闭时重置各路 tracker 和叠加层
         if (!next) {
             channels.values.forEach { it.reset() }
-            _overlayMode.value = emptyMap()
+            _headAnchors.value = emptyMap()
         }
     }
 

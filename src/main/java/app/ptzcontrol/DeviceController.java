@@ -45,7 +45,7 @@ public final class DeviceController extends Lambda implements Function1 {
                 if(Intrinsics.areEqual(this.viewModel.targetMac.getValue(), mac)) {
                     this.viewModel.targetMac.setValue(null);
                 }
-                MutableStateFlow devices = this.viewModel.deviceSet;
+                MutableStateFlow devices = this.viewModel.recordingMacs;
                 devices.setValue(SetsKt.minus((Set)devices.getValue(), mac));
                 this.viewModel.deviceCache.remove(mac);
                 AudioPlayer audioPlayer = this.viewModel.audioPlayer;
@@ -62,7 +62,7 @@ public final class DeviceController extends Lambda implements Function1 {
                     faceTracker.reset();
                 }
                 this.viewModel.pendingFrames.remove(mac);
-                MutableStateFlow overlays = this.viewModel.overlayMode;
+                MutableStateFlow overlays = this.viewModel.headAnchors;
                 Map current = (Map)overlays.getValue();
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 // Copy, then drop the MAC. An empty result becomes the shared empty map and one
@@ -82,7 +82,7 @@ public final class DeviceController extends Lambda implements Function1 {
                 break;
             case 1:
                 float floatValue = ((Number)arg).floatValue();
-                MutableStateFlow zoomState = this.viewModel.zoom;
+                MutableStateFlow zoomState = this.viewModel.stickerScale;
                 // Zoom is clamped to 0.4 through 2.5, e.g. 3.0 becomes 2.5.
                 Float zoomValue = RangesKt.coerceIn(floatValue, 0.4f, 2.5f);
                 zoomState.getClass();
@@ -90,7 +90,7 @@ public final class DeviceController extends Lambda implements Function1 {
                 break;
             default:
                 float floatValue2 = ((Number)arg).floatValue();
-                MutableStateFlow exposureState = this.viewModel.exposure;
+                MutableStateFlow exposureState = this.viewModel.stickerOffset;
                 // Exposure is clamped to -80 through 80, e.g. -100 becomes -80.
                 Float exposureValue = RangesKt.coerceIn(floatValue2, -80.0f, 80.0f);
                 exposureState.getClass();

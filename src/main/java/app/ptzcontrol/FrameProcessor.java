@@ -77,7 +77,7 @@ public final class FrameProcessor extends Lambda implements Function2 {
                 Bitmap bitmap = (Bitmap) second;
                 // Detection runs only while paused holds true and a frame is present. Recording
                 // below runs either way.
-                if (((Boolean) this.viewModel.paused.getValue()).booleanValue() && bitmap != null) {
+                if (((Boolean) this.viewModel.stickerOn.getValue()).booleanValue() && bitmap != null) {
                     ControlViewModel vm = this.viewModel;
                     long currentTimeMillis = System.currentTimeMillis();
                     // A missing entry counts as time 0, so a device's first frame always passes
@@ -156,7 +156,7 @@ public final class FrameProcessor extends Lambda implements Function2 {
                 // Recording takes every frame, not just the sampled ones, for devices in deviceSet
                 // that have a cache file.
                 if (((RecordSettings) this.viewModel.settings.getValue()).recordingEnabled
-                        && ((Set) this.viewModel.deviceSet.getValue()).contains(mac) && bitmap != null) {
+                        && ((Set) this.viewModel.recordingMacs.getValue()).contains(mac) && bitmap != null) {
                     File file = (File) this.viewModel.deviceCache.get(mac);
                     if (file != null) {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -267,8 +267,8 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     }
                     v_2.s(0, content, new H.D0_2(composer), composer, 2058660585);
                     ControlViewModel viewModel = (ControlViewModel) captured;
-                    H.W0_2 horizontalState = H.r_2.u(viewModel.horizontalAngle, composer);
-                    H.W0_2 pitchState = H.r_2.u(viewModel.pitchAngle, composer);
+                    H.W0_2 horizontalState = H.r_2.u(viewModel.panAngleState, composer);
+                    H.W0_2 pitchState = H.r_2.u(viewModel.tiltAngleState, composer);
                     long hintSize = S2_2.b(11);
                     Z1_2.b("\u6309\u4e00\u4e0b\u7ea6 2\u00b0\uff0c\u6309\u4f4f\u8fde\u7eed\u8d70\uff1b\u884c\u7a0b \u00b115\u00b0\uff08\u53ea\u6709 App \u80fd\u63a7\uff09", null, Z.B_2.c(4287269514L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     i4.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));

@@ -33,7 +33,7 @@ public class ViewModelAction extends RemoteKeyHandler {
             return super.invoke();
         }
         this.controller.detectHotspot();
-        HotspotInfo info = this.controller.hotspotStateFlow.getValue();
+        HotspotInfo info = this.controller.hotspotState.getValue();
         int online = ((List) this.controller.devices.getValue()).size();
         String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date());
         ((H.b0_2) this.label).setValue(time + " 扫描完成：" + info.message + "，在线 " + online + " 台");

@@ -90,7 +90,7 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
         String mac = device.mac;
         ControlViewModel controller = this.controller;
 
-        MutableStateFlow mutableState = controller.deviceSet;
+        MutableStateFlow mutableState = controller.recordingMacs;
         if (((Set) mutableState.getValue()).contains(mac)) {
             // The MAC leaves the recording set and the file cache together, so the two stay in
             // step.

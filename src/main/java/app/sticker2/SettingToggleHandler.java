@@ -71,7 +71,7 @@ public class SettingToggleHandler extends Lambda implements Function1 {
             default:
                 ((Boolean) obj).booleanValue();
                 if (((ImageSource) this.state.getValue()) != null) {
-                    this.viewModel.togglePause();
+                    this.viewModel.toggleSticker();
                 }
                 return Unit.INSTANCE;
         }

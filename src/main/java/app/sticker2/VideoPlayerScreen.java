@@ -302,7 +302,7 @@ public final class VideoPlayerScreen extends Lambda implements Function3 {
             A.v_2.s(0, content, new D0_2(composer), composer, 2058660585);
             a2.e4.a(androidx.compose.foundation.layout.c_2.c, null, false, new VideoPlayerScreen(((settings.SettingsState) settingsState.getValue()).mode, mac,
                     H.r_2.u(PushHub.frameFlow(mac), composer), H.r_2.u(vm.headAnchors, composer), H.r_2.u(vm.previewBitmap, composer),
-                    H.r_2.u(vm.zoom, composer), H.r_2.u(vm.exposure, composer), (H.b0_2) crop, barsState, title,
+                    H.r_2.u(vm.stickerScale, composer), H.r_2.u(vm.stickerOffset, composer), (H.b0_2) crop, barsState, title,
                     H.r_2.u(vm.deviceStateFor(mac), composer), vm, new BooleanToggleAction(7, barsState)), composer, 3078);
             com.google.crypto.tink.shaded.protobuf.a_2.k(composer, false, true, false, false);
         }

@@ -96,7 +96,7 @@ public class ControlViewModelTest {
     public void eachSettingIsSavedAndSurvivesANewViewModel() {
         RecordSettings next = new RecordSettings("HD", true, true, true, false, false, 90);
         vm.updateSettings(next);
-        assertEquals(next, vm.settingsState.getValue());
+        assertEquals(next, vm.settings.getValue());
         Map<String, ?> prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll();
         assertEquals("HD", prefs.get("quality"));
         assertEquals(90, prefs.get("frame_rotation"));
@@ -196,7 +196,7 @@ public class ControlViewModelTest {
     }
 
     private boolean online(String mac) {
-        return ((List<? extends DeviceEntry>) vm.connectedDevices.getValue()).stream().anyMatch(d -> d.mac.equals(mac));
+        return ((List<? extends DeviceEntry>) vm.devices.getValue()).stream().anyMatch(d -> d.mac.equals(mac));
     }
 
     @Test
@@ -207,15 +207,15 @@ public class ControlViewModelTest {
             new RemoteKeyHandler(vm, 9).invoke();
             assertEquals("P4CMright 2", command(a));
             assertEquals("P4CMright 2", command(b));
-            assertEquals(2, (int) vm.horizontalAngle.getValue());
+            assertEquals(2, (int) vm.panAngleState.getValue());
             for (int i = 0; i < 10; i++) {
                 new RemoteKeyHandler(vm, 6).invoke();
             }
-            assertEquals(-15, (int) vm.pitchAngle.getValue());
+            assertEquals(-15, (int) vm.tiltAngleState.getValue());
             assertEquals("P4CMup 2", command(b));
         }
         // Gone devices leave the selection.
-        await(() -> ((java.util.Set) vm.selectedMacsState.getValue()).isEmpty());
+        await(() -> ((java.util.Set) vm.selectedMacs.getValue()).isEmpty());
     }
 
     @Test
@@ -223,15 +223,15 @@ public class ControlViewModelTest {
         try (Socket a = device("AA:07")) {
             await(() -> online("AA:07"));
             ControlViewModel.runCommand(vm, "pan 100");
-            assertEquals(10, (int) vm.horizontalAngle.getValue());
+            assertEquals(10, (int) vm.panAngleState.getValue());
             ControlViewModel.runCommand(vm, "tilt 50");
-            assertEquals(-15, (int) vm.pitchAngle.getValue());
+            assertEquals(-15, (int) vm.tiltAngleState.getValue());
             ControlViewModel.runCommand(vm, "home");
-            assertEquals(0, (int) vm.horizontalAngle.getValue() + (int) vm.pitchAngle.getValue());
+            assertEquals(0, (int) vm.panAngleState.getValue() + (int) vm.tiltAngleState.getValue());
             ControlViewModel.runCommand(vm, "LEFT");
             ControlViewModel.runCommand(vm, "down x");
-            assertEquals(-1, (int) vm.horizontalAngle.getValue());
-            assertEquals(1, (int) vm.pitchAngle.getValue());
+            assertEquals(-1, (int) vm.panAngleState.getValue());
+            assertEquals(1, (int) vm.tiltAngleState.getValue());
             assertEquals("云台：下压 · 现在 水平 -1° / 俯仰 +1°", PushHub.messages.getValue());
         }
     }
@@ -242,7 +242,7 @@ public class ControlViewModelTest {
 
     @Test
     public void aFaceMakesAHeadAnchorThatIsHeldThenClearedWhenLost() throws Exception {
-        vm.togglePause();
+        vm.toggleSticker();
         PushHub.onCommand.invoke("AA:06", frame(true));
         await(() -> anchor("AA:06") != null);
         HeadAnchor found = anchor("AA:06");

@@ -41,9 +41,9 @@ public abstract class DeviceScanScreen {
         // The four view-model streams are read through H.r_2.u on every pass. Devices, selected
         // MACs, hotspot info and the record flag feed the cards and the list below.
         H.b0_2 devices$delegate = H.r_2.u(vm.devices, $composer);
-        H.b0_2 selectedMacs$delegate = H.r_2.u(vm.selectedMacsState, $composer);
-        H.W0_2 hotspotInfo$delegate = H.r_2.u(vm.hotspotStateFlow, $composer);
-        H.b0_2 recEnabled$delegate = H.r_2.u(vm.recordState, $composer);
+        H.b0_2 selectedMacs$delegate = H.r_2.u(vm.selectedMacs, $composer);
+        H.W0_2 hotspotInfo$delegate = H.r_2.u(vm.hotspotState, $composer);
+        H.b0_2 recEnabled$delegate = H.r_2.u(vm.receiverRunning, $composer);
         $composer.U(-1712742912);
         // The scanning flag is created only when the slot read back from $composer equals empty,
         // and is then stored with g0. Later passes get the same object back instead of a new one

@@ -85,9 +85,9 @@ public abstract class DeviceSettingsScreenKt {
         } else {
             // Reading these collected states subscribes this scope, so a change in any of them
             // recomposes the screen body.
-            MutableState settings$delegate = ComposeRuntime.collectAsState(controlViewModel.settingsState, $composer);
-            MutableState paused$delegate = ComposeRuntime.collectAsState(controlViewModel.pausedState, $composer);
-            MutableState currentImage$delegate = ComposeRuntime.collectAsState(controlViewModel.currentImageState, $composer);
+            MutableState settings$delegate = ComposeRuntime.collectAsState(controlViewModel.settings, $composer);
+            MutableState stickerOn$delegate = ComposeRuntime.collectAsState(controlViewModel.stickerOn, $composer);
+            MutableState currentImage$delegate = ComposeRuntime.collectAsState(controlViewModel.currentImage, $composer);
             $composer.startReplaceableGroup(1399921038);
             // Each remembered holder is created only when its slot is empty and is kept across
             // recompositions. Slots match by position, so these four groups must keep their order.
@@ -227,7 +227,7 @@ public abstract class DeviceSettingsScreenKt {
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, cardGap));
             sectionTitle("AR 贴纸", $composer, 6);
             DialogKt.Surface(fillMaxWidth, null, DialogKt.contentColorFor(cardBg, $composer), null, null,
-                    ComposableLambdas.composableLambda($composer, 821317589, new FeatureCardContent(currentImage$delegate, paused$delegate, controlViewModel, 2)), $composer,
+                    ComposableLambdas.composableLambda($composer, 821317589, new FeatureCardContent(currentImage$delegate, stickerOn$delegate, controlViewModel, 2)), $composer,
                     196614);
             Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
             long hintSize = TextUnits.getSp(11);

@@ -181,16 +181,16 @@ public final class HotspotScreensKt {
 
     /**
      * Shown when there is nothing to list. The icon, title and hint depend only on wifiApState,
-     * and the status card also receives hasDevices.
+     * and the status card also receives receiverRunning.
      */
-    public static final void showEmptyState(final boolean wifiApState, final boolean hasDevices, final RemoteKeyHandler scanHandler, H.p_2 $composer, final int $changed) {
+    public static final void showEmptyState(final boolean wifiApState, final boolean receiverRunning, final RemoteKeyHandler scanHandler, H.p_2 $composer, final int $changed) {
         $composer.V(59984604);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer.h(wifiApState) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.h(hasDevices) ? 32 : 16;
+            $dirty |= $composer.h(receiverRunning) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer.i(scanHandler) ? 256 : 128;
@@ -278,7 +278,7 @@ public final class HotspotScreensKt {
             F.Z1_2.b("未连接设备", null, Z.B_2.c(4280427042L), titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);
             a2.i4.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            // wifiApState alone picks the hint text; hasDevices only reaches the status card.
+            // wifiApState alone picks the hint text; receiverRunning only reaches the status card.
             String hintText = wifiApState
                     ? "热点已开启，正在等待设备连入…\n让 P4 设备连接此热点后会自动出现在这里。"
                     : "请打开手机热点，让设备连接。\n设备连上后会自动推流，无需手动添加。";
@@ -293,7 +293,7 @@ public final class HotspotScreensKt {
             a2.i4.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, topGap));
             F.y_2 cardColors = F.P_2.k(Z.r_2.c, $composer);
             F.P_2.b(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null,
-                    P.f_2.b($composer, 749004484, new StatusCardContent(hasDevices, wifiApState)), $composer, 196614);
+                    P.f_2.b($composer, 749004484, new StatusCardContent(receiverRunning, wifiApState)), $composer, 196614);
             a2.i4.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, topGap));
             // scanHandler's slot (bits 7–9) is shifted down by 6 into the first-argument position
             // of this call.
@@ -305,7 +305,7 @@ public final class HotspotScreensKt {
         }
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StatusCardWrapper(wifiApState, hasDevices, scanHandler, $changed);
+            scopeUpdateScope.d = new StatusCardWrapper(wifiApState, receiverRunning, scanHandler, $changed);
         }
     }
 
@@ -324,16 +324,16 @@ public final class HotspotScreensKt {
         }
         // Same test for one slot: 11 keeps bits 0, 1 and 3, and 2 is bit 1 alone.
         if (($dirty & 11) != 2 || !$composer.B()) {
-            H.W0_2 connectedDevices$delegate = H.r_2.u(vm.connectedDevices, $composer);
+            H.W0_2 connectedDevices$delegate = H.r_2.u(vm.devices, $composer);
             H.W0_2 selectedMacs$delegate = H.r_2.u(vm.selectedMacs, $composer);
             H.W0_2 wifiApState$delegate = H.r_2.u(vm.hotspotState, $composer);
-            H.W0_2 hasDevices$delegate = H.r_2.u(vm.hasDevices, $composer);
+            H.W0_2 receiverRunning$delegate = H.r_2.u(vm.receiverRunning, $composer);
             H.W0_2 recordingMacs$delegate = H.r_2.u(vm.recordingMacs, $composer);
             H.W0_2 headAnchors$delegate = H.r_2.u(vm.headAnchors, $composer);
             H.W0_2 previewBitmap$delegate = H.r_2.u(vm.previewBitmap, $composer);
-            H.W0_2 zoom$delegate = H.r_2.u(vm.zoom, $composer);
-            H.W0_2 quality$delegate = H.r_2.u(vm.quality, $composer);
-            H.b0_2 fullscreenAnchors$delegate = H.r_2.u(vm.fullscreenAnchors, $composer);
+            H.W0_2 stickerScale$delegate = H.r_2.u(vm.stickerScale, $composer);
+            H.W0_2 stickerOffset$delegate = H.r_2.u(vm.stickerOffset, $composer);
+            H.b0_2 stickerOn$delegate = H.r_2.u(vm.stickerOn, $composer);
             H.W0_2 settings$delegate = H.r_2.u(vm.settings, $composer);
             $composer.U(1141198346);
             Object it = $composer.K();
@@ -399,9 +399,9 @@ public final class HotspotScreensKt {
             // matches none of them. Both show the empty state and never call showDeviceList.
             if (filteredDevices.isEmpty()) {
                 $composer.U(-1941699692);
-                // The hasDevices value is unboxed here, so a null value would throw
+                // The receiverRunning value is unboxed here, so a null value would throw
                 // NullPointerException.
-                showEmptyState(((HotspotInfo) wifiApState$delegate.getValue()).enabled, (Boolean) hasDevices$delegate.getValue(),
+                showEmptyState(((HotspotInfo) wifiApState$delegate.getValue()).enabled, (Boolean) receiverRunning$delegate.getValue(),
                         new RemoteKeyHandler(vm, 1), $composer, 0);
                 $composer.t(false);
             } else {
@@ -458,17 +458,17 @@ public final class HotspotScreensKt {
                 Function0 onSettingsClick = (Function0) it3;
                 $composer.t(false);
                 F.P_2.h(onSettingsClick, null, false, null, null, null, null, new u.J_2(buttonSpacing, headerBottom, buttonSpacing, headerBottom), null,
-                        P.f_2.b($composer, -878597707, new StickerButtonLabel(fullscreenAnchors$delegate, 3)), $composer, 817889286, 382);
+                        P.f_2.b($composer, -878597707, new StickerButtonLabel(stickerOn$delegate, 3)), $composer, 817889286, 382);
                 com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
                 Set recordingMacs = (Set) recordingMacs$delegate.getValue();
                 Map headAnchors = (Map) headAnchors$delegate.getValue();
                 Bitmap previewBitmap = (Bitmap) previewBitmap$delegate.getValue();
-                float zoom = ((Number) zoom$delegate.getValue()).floatValue();
-                float quality = ((Number) quality$delegate.getValue()).floatValue();
+                float stickerScale = ((Number) stickerScale$delegate.getValue()).floatValue();
+                float stickerOffset = ((Number) stickerOffset$delegate.getValue()).floatValue();
                 boolean useHttpVideo = ((SettingsState) settings$delegate.getValue()).useHttpVideo;
                 // Only vm's slot is forwarded from $dirty. 0x9248 sets bits 3, 6, 9, 12 and 15,
                 // the top bit of each of the first five slots.
-                showDeviceList(vm, filteredDevices, recordingMacs, headAnchors, previewBitmap, zoom, quality, useHttpVideo, $composer,
+                showDeviceList(vm, filteredDevices, recordingMacs, headAnchors, previewBitmap, stickerScale, stickerOffset, useHttpVideo, $composer,
                         0x9248 | $dirty & 0xe);
                 $composer.t(false);
             }
@@ -503,7 +503,7 @@ public final class HotspotScreensKt {
      * device's MAC.
      */
     public static final void showDeviceCard(final ControlViewModel vm, final DeviceEntry device, final Set recordingMacs, final HeadAnchor headAnchor,
-            final Bitmap previewBitmap, final float zoom, final float quality, final boolean useHttpVideo, final T.l_2 modifier,
+            final Bitmap previewBitmap, final float stickerScale, final float stickerOffset, final boolean useHttpVideo, final T.l_2 modifier,
             H.p_2 $composer, final int $changed) {
         $composer.V(-1827790202);
         String frameMac = device.mac;
@@ -628,7 +628,7 @@ public final class HotspotScreensKt {
         Function0 onPreviewClick = (Function0) it2;
         $composer.t(false);
         a2.e4.a(androidx.compose.foundation.a_2.d(previewModifier, onPreviewClick), null, false,
-                P.f_2.b($composer, 1582719826, new FullscreenImageContent(mode, headAnchor, previewBitmap, zoom, quality, useHttpVideo, frame$delegate, vm, device)),
+                P.f_2.b($composer, 1582719826, new FullscreenImageContent(mode, headAnchor, previewBitmap, stickerScale, stickerOffset, useHttpVideo, frame$delegate, vm, device)),
                 $composer, 3072);
         $composer.U(-605864560);
         // 点击预览区域切换操作按钮的显示
@@ -671,7 +671,7 @@ public final class HotspotScreensKt {
         $composer.t(false);
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new VideoFrameOverlay(vm, device, recordingMacs, headAnchor, previewBitmap, zoom, quality, useHttpVideo, modifier, $changed);
+            scopeUpdateScope.d = new VideoFrameOverlay(vm, device, recordingMacs, headAnchor, previewBitmap, stickerScale, stickerOffset, useHttpVideo, modifier, $changed);
         }
     }
 
@@ -680,7 +680,7 @@ public final class HotspotScreensKt {
      * its head anchor by MAC.
      */
     public static final void showDeviceList(final ControlViewModel vm, final List<DeviceEntry> devices, final Set<String> recordingMacs,
-            final Map<String, HeadAnchor> headAnchors, final Bitmap previewBitmap, final float zoom, final float quality,
+            final Map<String, HeadAnchor> headAnchors, final Bitmap previewBitmap, final float stickerScale, final float stickerOffset,
             final boolean useHttpVideo, H.p_2 $composer, final int $changed) {
         $composer.V(-1611253415);
         int deviceCount = devices.size();
@@ -719,14 +719,14 @@ public final class HotspotScreensKt {
                 com.google.crypto.tink.shaded.protobuf.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.v_2.s(0, materializerOf, new H.D0_2($composer), $composer, 2058660585);
-            // Only four parameter slots are forwarded from $changed. vm uses 0xe, and zoom,
-            // quality and useHttpVideo use 0x70000, 0x380000 and 0x1c00000. These sit at the same
+            // Only four parameter slots are forwarded from $changed. vm uses 0xe, and stickerScale,
+            // stickerOffset and useHttpVideo use 0x70000, 0x380000 and 0x1c00000. These sit at the same
             // positions (slots 0 and 5 to 7) in both parameter lists, so no shift is needed.
             // 0x6008208 sets bits 3, 9, 15, 25 and 26 for recordingMacs, previewBitmap and the
             // modifier. Reordering parameters in either method means moving these masks.
             // headAnchors.get returns null for a MAC with no entry, and the card then receives a
             // null anchor.
-            showDeviceCard(vm, devices.get(0), recordingMacs, headAnchors.get(devices.get(0).mac), previewBitmap, zoom, quality, useHttpVideo, fillMaxSize, $composer,
+            showDeviceCard(vm, devices.get(0), recordingMacs, headAnchors.get(devices.get(0).mac), previewBitmap, stickerScale, stickerOffset, useHttpVideo, fillMaxSize, $composer,
                     0x6008208 | $changed & 0xe | $changed & 0x70000 | $changed & 0x380000 | $changed & 0x1c00000);
             com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
             $composer.t(false);
@@ -794,7 +794,7 @@ public final class HotspotScreensKt {
                     A.v_2.s(0, boxMaterializer, new H.D0_2($composer), $composer, 2058660585);
                     // Same bit forwarding as the single-device call; the modifier here differs
                     // from the one the cell box uses.
-                    showDeviceCard(vm, device, recordingMacs, headAnchors.get(device.mac), previewBitmap, zoom, quality, useHttpVideo,
+                    showDeviceCard(vm, device, recordingMacs, headAnchors.get(device.mac), previewBitmap, stickerScale, stickerOffset, useHttpVideo,
                             androidx.compose.foundation.layout.c_2.c, $composer,
                             0x6008208 | $changed & 0xe | $changed & 0x70000 | $changed & 0x380000 | $changed & 0x1c00000);
                     com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
@@ -936,7 +936,7 @@ public final class HotspotScreensKt {
                         A.v_2.s(0, boxMaterializer, new H.D0_2($composer), $composer, 2058660585);
                         // Same bit forwarding as the single-device call; each card gets its own
                         // anchor looked up by MAC, or null.
-                        showDeviceCard(vm, device, recordingMacs, headAnchors.get(device.mac), previewBitmap, zoom, quality, useHttpVideo,
+                        showDeviceCard(vm, device, recordingMacs, headAnchors.get(device.mac), previewBitmap, stickerScale, stickerOffset, useHttpVideo,
                                 androidx.compose.foundation.layout.c_2.c, $composer,
                                 0x6008208 | $changed & 0xe | $changed & 0x70000 | $changed & 0x380000 | $changed & 0x1c00000);
                         com.google.crypto.tink.shaded.protobuf.a_2.k($composer, false, true, false, false);
@@ -957,7 +957,7 @@ public final class HotspotScreensKt {
         }
         H.r0_2 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new VideoGridContent(vm, devices, recordingMacs, headAnchors, previewBitmap, zoom, quality, useHttpVideo, $changed);
+            scopeUpdateScope.d = new VideoGridContent(vm, devices, recordingMacs, headAnchors, previewBitmap, stickerScale, stickerOffset, useHttpVideo, $changed);
         }
     }
 }

@@ -37,8 +37,8 @@ public final class SettingsDialogKt {
         c.g_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new DispatchLambda(vm, context, (H.b0_2) stickers), composer, 0);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, P.f_2.b(composer, -1459871212,
-                new StickerPreviewContent(H.r_2.u(vm.paused, composer), vm, H.r_2.u(vm.currentImage, composer), (H.b0_2) stickers,
-                        (H.b0_2) editor, context, launcher, (H.b0_2) thumbnails, H.r_2.u(vm.zoom, composer), H.r_2.u(vm.exposure, composer),
+                new StickerPreviewContent(H.r_2.u(vm.stickerOn, composer), vm, H.r_2.u(vm.currentImage, composer), (H.b0_2) stickers,
+                        (H.b0_2) editor, context, launcher, (H.b0_2) thumbnails, H.r_2.u(vm.stickerScale, composer), H.r_2.u(vm.stickerOffset, composer),
                         onDismiss, 1)), composer, 0, 2);
         StickerEditorDialogKt.StickerEditorDialog(vm, (H.b0_2) stickers, (H.b0_2) editor, composer, 0);
         composer.t(false);
