@@ -121,8 +121,8 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.ptzHandler = { s -> runCommand(s) }
         PushHub.stateProvider = { mac -> deviceStateFor(mac) }
         PushHub.remotePtzHandler = { msg -> runCommand(msg) }
-        PushHub.onCommand = FrameProcessor(this, 0)
-        PushHub.onEvent = FrameProcessor(this, 1)
+        PushHub.onFrame = FrameProcessor(this, 0)
+        PushHub.onAudio = FrameProcessor(this, 1)
         PushHub.ensureStarted()
         detectHotspot()
     }
@@ -132,8 +132,8 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
         PushHub.ptzHandler = null
         PushHub.remotePtzHandler = null
         PushHub.stateProvider = null
-        PushHub.onCommand = null
-        PushHub.onEvent = null
+        PushHub.onFrame = null
+        PushHub.onAudio = null
         deviceWatch.cancel()
         audioPlayer.running = false
         // This waits at most 500 ms for the playback loop to exit before the track is released.
@@ -184,9 +184,9 @@ class ControlViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun deviceStateFor(mac: String): StateFlow<StreamStats> {
-        // The first request for a mac creates a default entry in PushHub.deviceStates. Later calls
+        // The first request for a mac creates a default entry in PushHub.fpsStats. Later calls
         // for the same mac return that same flow.
-        val flow = PushHub.deviceStates.getOrPut(mac) { MutableStateFlow(StreamStats(0.0f, 15, 0L, 0L)) }
+        val flow = PushHub.fpsStats.getOrPut(mac) { MutableStateFlow(StreamStats(0.0f, 15, 0L, 0L)) }
         return flow.asStateFlow()
     }
 

@@ -4,7 +4,7 @@ import app.camera.ui.Scroller;
 import app.push2.DeviceConnectionHandler;
 import app.push2.DiscoveryTask;
 import app.push2.FrameRing;
-import app.push2.StreamRegistry;
+import app.push2.PushHub;
 import app.push2.StreamSession;
 import app.push2.TcpAcceptTask;
 import app.push2.TcpSessionTask;
@@ -453,11 +453,11 @@ public final class PushServer implements Provider {
                                 if (bitmap != null) {
                                     String mac = udpCamera.url;
                                     Intrinsics.checkNotNullParameter(mac, "mac");
-                                    MutableStateFlow frameState = StreamRegistry.frames.get(mac);
+                                    MutableStateFlow frameState = PushHub.frames.get(mac);
                                     if (frameState != null) {
                                         frameState.setValue(bitmap);
                                     }
-                                    Function2 frameCallback = StreamRegistry.frameCallback;
+                                    Function2 frameCallback = PushHub.onFrame;
                                     if (frameCallback != null) {
                                         frameCallback.invoke(mac, bitmap);
                                     }
@@ -467,7 +467,7 @@ public final class PushServer implements Provider {
                                         long longValue = Long.valueOf(udpCamera.lastFrameTime);
                                         float floatValue = Float.valueOf(fps);
                                         Intrinsics.checkNotNullParameter(mac, "mac");
-                                        MutableStateFlow fpsState = StreamRegistry.fpsStats.get(mac);
+                                        MutableStateFlow fpsState = PushHub.fpsStats.get(mac);
                                         if (fpsState != null) {
                                             StreamStats fpsEvent = new StreamStats(floatValue, 8, longValue, System.currentTimeMillis());
                                             fpsState.setValue(fpsEvent);

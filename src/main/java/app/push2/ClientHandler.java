@@ -162,7 +162,7 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                     // The payload has already been read in full, so a failing callback is only
                     // logged and the stream stays aligned for the next tag.
                     try {
-                        Function2 audioCallback = PushHub.onEvent;
+                        Function2 audioCallback = PushHub.onAudio;
                         if (audioCallback != null) {
                             audioCallback.invoke(mac, audio);
                         }
@@ -185,12 +185,11 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                     try {
                         Bitmap bitmap = streamSession.decodeFrame(frame);
                         if (bitmap != null) {
-                            System.currentTimeMillis();
-                            MutableStateFlow frameFlow = PushHub.sessionsByMac.get(mac);
+                            MutableStateFlow frameFlow = PushHub.frames.get(mac);
                             if (frameFlow != null) {
                                 frameFlow.setValue(bitmap);
                             }
-                            Function2 frameCallback = PushHub.onCommand;
+                            Function2 frameCallback = PushHub.onFrame;
                             if (frameCallback != null) {
                                 frameCallback.invoke(mac, bitmap);
                             }
@@ -202,7 +201,7 @@ public final class ClientHandler extends SuspendLambda implements Function2<Obje
                                 // example, 30 frames in 1200 ms gives 25.0 fps, and then both
                                 // counters reset.
                                 float fps = frames * 1000.0f / elapsed;
-                                MutableStateFlow fpsFlow = PushHub.sendersByMac.get(mac);
+                                MutableStateFlow fpsFlow = PushHub.fpsStats.get(mac);
                                 if (fpsFlow != null) {
                                     fpsFlow.setValue(new StreamStats(fps, 8, frames, System.currentTimeMillis()));
                                 }

@@ -10,7 +10,7 @@ object DeviceConnectionHandler {
     @JvmField
     val CONNECT: (DeviceEntry) -> Unit = { entry ->
         PushHub.frameFlow(entry.mac)
-        PushHub.sendersByMac.flow(entry.mac, StreamStats(0.0f, 15, 0L, 0L))
+        PushHub.fpsStats.flow(entry.mac, StreamStats(0.0f, 15, 0L, 0L))
         PushHub.statusFlow.update { list ->
             if (list.any { it.mac == entry.mac }) list.map { if (it.mac == entry.mac) entry else it } else list + entry
         }

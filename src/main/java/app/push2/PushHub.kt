@@ -22,20 +22,18 @@ object PushHub {
     /** True while the receiver listens on port 8899. */
     @JvmField val runningFlow = MutableStateFlow(false)
 
-    /** The status messages shown to the user; logFlow is the same flow. */
+    /** The status messages shown to the user. */
     @JvmField val messages = MutableStateFlow<String?>(null)
-    @JvmField val logFlow = messages
 
-    /** Each device's latest frame by mac (also StreamRegistry.frames). */
-    @JvmField val sessionsByMac = FlowMap<Bitmap?>()
+    /** Each device's latest frame by mac. */
+    @JvmField val frames = FlowMap<Bitmap?>()
 
-    /** Each device's fps by mac (also deviceStates and StreamRegistry.fpsStats). */
-    @JvmField val sendersByMac = FlowMap<StreamStats>()
-    @JvmField val deviceStates: MutableMap<String, MutableStateFlow<StreamStats>> = sendersByMac
+    /** Each device's fps by mac. */
+    @JvmField val fpsStats = FlowMap<StreamStats>()
 
     /** Called with (mac, Bitmap) for each frame, and with (mac, PCM bytes) for each audio packet. */
-    @JvmField var onCommand: Function2<Any?, Any?, Any?>? = null
-    @JvmField var onEvent: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onFrame: Function2<Any?, Any?, Any?>? = null
+    @JvmField var onAudio: Function2<Any?, Any?, Any?>? = null
 
     var ptzHandler: ((String) -> Unit)? = null
     var remotePtzHandler: ((String) -> Unit)? = null
@@ -71,7 +69,7 @@ object PushHub {
 
     /** One device's frame flow, made on first use. */
     @JvmStatic
-    fun frameFlow(mac: String): MutableStateFlow<Bitmap?> = sessionsByMac.flow(mac, null)
+    fun frameFlow(mac: String): MutableStateFlow<Bitmap?> = frames.flow(mac, null)
 
     fun channel(mac: String) = Channel(frameFlow(mac))
 

@@ -235,7 +235,6 @@ public final class UiContentLambda extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int keyHash = composer.P_3;
                     H.n0_2 locals = composer.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 factory = n0.i_2.b;
                     P.a_2 content = l0.U_2.i(padded);
                     // This is computed once and reused for every row below; composer.a is not
@@ -468,7 +467,6 @@ public final class UiContentLambda extends Lambda implements Function3 {
                 // captured must be a T.l_2. It passes through I3.b before being set.
                 T.l_2 materialized = I3.b(composer, (T.l_2) captured);
                 updater.U(509942095);
-                n0.j_2.g.getClass();
                 H.r_2.Q(updater, n0.i_2.c, materialized);
                 n0.h setKeyHash = n0.i_2.f;
                 // As in the card above, the hash is rewritten only when O is set or the stored

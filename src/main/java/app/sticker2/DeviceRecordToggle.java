@@ -96,8 +96,7 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
             // step.
             mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), mac));
             controller.deviceCache.remove(mac);
-            MutableStateFlow logFlow = PushHub.logFlow;
-            logFlow.setValue("\u5df2\u505c\u6b62\u5f55\u5236");
+            PushHub.messages.setValue("\u5df2\u505c\u6b62\u5f55\u5236");
         } else {
             MediaStorage mediaStorage = controller.mediaStorage;
             File file = null;
@@ -157,11 +156,9 @@ public class DeviceRecordToggle extends Lambda implements Function0 {
                 collection.addAll(set);
                 collection.add(mac);
                 mutableState.setValue(collection);
-                MutableStateFlow logFlow = PushHub.logFlow;
-                logFlow.setValue("\u5f00\u59cb\u5f55\u5236");
+                PushHub.messages.setValue("\u5f00\u59cb\u5f55\u5236");
             } else {
-                MutableStateFlow logFlow = PushHub.logFlow;
-                logFlow.setValue("\u5f55\u5236\u542f\u52a8\u5931\u8d25");
+                PushHub.messages.setValue("\u5f55\u5236\u542f\u52a8\u5931\u8d25");
             }
         }
     }

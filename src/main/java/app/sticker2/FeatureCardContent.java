@@ -61,7 +61,6 @@ public class FeatureCardContent extends Lambda implements Function3 {
                     it.U(-1323940314);
                     int compoundKeyHash = it.P_3;
                     n0_2 localMap = it.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 factory = n0.i_2.b;
                     P.a_2 content = l0.U_2.i(padded);
                     if (!(it.a instanceof H.d_2)) {
@@ -120,7 +119,6 @@ public class FeatureCardContent extends Lambda implements Function3 {
                     composer2.U(-1323940314);
                     int columnKeyHash = composer2.P_3;
                     n0_2 columnLocals = composer2.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 factory2 = n0.i_2.b;
                     P.a_2 columnContent = l0.U_2.i(padded2);
                     // The applier check is made once here and reused for the nested header row.
@@ -209,7 +207,6 @@ public class FeatureCardContent extends Lambda implements Function3 {
                     composer3.U(-1323940314);
                     int keyHash3 = composer3.P_3;
                     n0_2 locals3 = composer3.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 factory3 = n0.i_2.b;
                     P.a_2 content3 = l0.U_2.i(padded3);
                     if (!(composer3.a instanceof H.d_2)) {

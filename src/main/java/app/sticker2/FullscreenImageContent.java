@@ -119,7 +119,6 @@ public class FullscreenImageContent extends Lambda implements Function3 {
             composer.U(-1323940314);
             int compositeKey = composer.P_3;
             n0_2 localMap = composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
             P.a_2 content = l0.U_2.i(buttonModifier);
             // The else branch never returns normally. If H.r_2.E() returns, throw null raises a

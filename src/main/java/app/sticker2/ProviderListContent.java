@@ -35,7 +35,7 @@ public final class ProviderListContent extends Lambda implements Function2 {
             WifiAudioEncoder.buildSsidPacket(ssid, pwd);
             return false;
         } catch (IllegalArgumentException e) {
-            PushHub.logFlow.setValue(e.getMessage());
+            PushHub.messages.setValue(e.getMessage());
             return true;
         }
     }

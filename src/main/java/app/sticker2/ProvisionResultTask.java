@@ -37,10 +37,6 @@ public final class ProvisionResultTask implements Runnable {
         mutableState2.setValue(Boolean.FALSE);
         boolean z = this.sent;
         String str = z ? "已发送，设备收到后会自己重启连网" : "发送失败：手机没声音，或音频被别的应用占用";
-        MutableStateFlow logFlow = PushHub.logFlow;
-        // getClass() makes a null logFlow fail here with a NullPointerException before update is
-        // called.
-        logFlow.getClass();
-        logFlow.setValue(str);
+        PushHub.messages.setValue(str);
     }
 }

@@ -90,7 +90,6 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     Density locals = composer.currentLocals();
-                    Appliers.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodes.CONSTRUCTOR;
                     ComposableLambda content = LayoutUtils.materializerOf(padded);
                     // Only this applier type is accepted. If invalidApplier returns, throw null
@@ -145,7 +144,6 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     Density locals2 = composer2.currentLocals();
-                    Appliers.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = ComposeNodes.CONSTRUCTOR;
                     ComposableLambda content2 = LayoutUtils.materializerOf(padded2);
                     if (!(composer2.applier instanceof Applier)) {
@@ -284,7 +282,6 @@ public final class SettingsCardContent extends Lambda implements Function3 {
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.compoundKeyHash;
                     Density locals3 = composer3.currentLocals();
-                    Appliers.INSTANCE.getClass();
                     NodeFactory nodeFactory4 = ComposeNodes.CONSTRUCTOR;
                     ComposableLambda content3 = LayoutUtils.materializerOf(padded3);
                     if (!(composer3.applier instanceof Applier)) {

@@ -108,8 +108,6 @@ public final class StickerPreviewContent extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P_3;
                     n0_2 columnLocals = composer.p();
-                    // This is evaluated only for its effect. getClass() throws if g is null.
-                    n0.j_2.g.getClass();
                     n0.n_2 nodeFactory = n0.i_2.b;
                     P.a_2 columnContent = l0.U_2.i(paddedModifier);
                     // This is computed once and reused for the header row and the button row.

@@ -269,7 +269,6 @@ public final class StickerUiLambda extends Lambda implements SaveStickerCallback
                     composer.U(-1323940314);
                     int compositeKey = composer.P_3;
                     n0_2 localMap = composer.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 nodeFactory = n0.i_2.b;
                     P.a_2 modifierContent = l0.U_2.i(companion);
                     if (!(composer.a instanceof H.d_2)) {

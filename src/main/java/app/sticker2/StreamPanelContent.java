@@ -65,8 +65,7 @@ public final class StreamPanelContent extends Lambda implements Function1 {
                 ImageSource item = (ImageSource) this.listState.getValue();
                 ControlViewModel controller = this.controller;
                 if (item == null) {
-                    MutableStateFlow logFlow = PushHub.logFlow;
-                    logFlow.setValue("\u5148\u5728\u9996\u9875\u70b9\u300c\u8d34\u7eb8\u300d\u9009\u4e00\u5f20\u6216\u8f93\u5165\u6587\u5b57");
+                    PushHub.messages.setValue("\u5148\u5728\u9996\u9875\u70b9\u300c\u8d34\u7eb8\u300d\u9009\u4e00\u5f20\u6216\u8f93\u5165\u6587\u5b57");
                 } else if (record != ((Boolean) ((H.b0_2) this.activeState).getValue()).booleanValue()) {
                     controller.toggleSticker();
                 }

@@ -51,7 +51,6 @@ public final class UpdateNoticeContent extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int compoundKeyHash = composer.P_3;
                     n0_2 localMap = composer.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 factory = n0.i_2.b;
                     P.a_2 content = l0.U_2.i(modifier);
                     // Layout goes on only when composer.a is an H.d_2; otherwise H.r_2.E() runs

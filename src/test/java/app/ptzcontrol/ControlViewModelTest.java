@@ -139,10 +139,10 @@ public class ControlViewModelTest {
         DeviceEntry device = new app.devices.DeviceEntry("AA:02", "cam2", "127.0.0.1", "AA:02", 320, 240, false, 128);
         new DeviceRecordToggle(vm, device, 3).invoke();
         File file = vm.deviceCache.get("AA:02");
-        PushHub.onCommand.invoke("AA:02", frame(false));
-        PushHub.onCommand.invoke("AA:02", frame(true));
+        PushHub.onFrame.invoke("AA:02", frame(false));
+        PushHub.onFrame.invoke("AA:02", frame(true));
         new DeviceRecordToggle(vm, device, 3).invoke();
-        PushHub.onCommand.invoke("AA:02", frame(false));
+        PushHub.onFrame.invoke("AA:02", frame(false));
         String mjpeg = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
         String[] parts = mjpeg.split("--frame\r\nContent-Type: image/jpeg\r\nContent-Length: ");
         assertEquals(3, parts.length);
@@ -162,13 +162,13 @@ public class ControlViewModelTest {
         try {
             byte[] pcm = new byte[640];
             pcm[7] = 42;
-            PushHub.onEvent.invoke("AA:03", pcm);
+            PushHub.onAudio.invoke("AA:03", pcm);
             save(false, true);
-            PushHub.onEvent.invoke("AA:03", pcm);
+            PushHub.onAudio.invoke("AA:03", pcm);
             await(() -> !played.isEmpty());
             assertArrayEquals(pcm, played.get(0));
             save(false, false);
-            PushHub.onEvent.invoke("AA:03", pcm);
+            PushHub.onAudio.invoke("AA:03", pcm);
             Thread.sleep(300);
             assertEquals(1, played.size());
         } finally {
@@ -243,17 +243,17 @@ public class ControlViewModelTest {
     @Test
     public void aFaceMakesAHeadAnchorThatIsHeldThenClearedWhenLost() throws Exception {
         vm.toggleSticker();
-        PushHub.onCommand.invoke("AA:06", frame(true));
+        PushHub.onFrame.invoke("AA:06", frame(true));
         await(() -> anchor("AA:06") != null);
         HeadAnchor found = anchor("AA:06");
         assertTrue(found.alive);
         assertEquals(0.5f, found.cx, 0.02f);
         Thread.sleep(300);
-        PushHub.onCommand.invoke("AA:06", frame(false));
+        PushHub.onFrame.invoke("AA:06", frame(false));
         await(() -> !anchor("AA:06").alive);
         assertEquals(found.cx, anchor("AA:06").cx, 0f);
         Thread.sleep(800);
-        PushHub.onCommand.invoke("AA:06", frame(false));
+        PushHub.onFrame.invoke("AA:06", frame(false));
         await(() -> anchor("AA:06") == null);
     }
 

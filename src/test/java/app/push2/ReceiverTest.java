@@ -1,6 +1,7 @@
 package app.push2;
 
 import kotlin.jvm.functions.Function2;
+import model.StreamStats;
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
@@ -50,7 +51,7 @@ public class ReceiverTest {
     public void tcpDeviceRegistersStreamsTakesCommandsAndLeaves() throws Exception {
         String mac = "AA:BB:CC:00:00:01";
         AtomicReference<Object[]> audio = new AtomicReference<>();
-        PushHub.onEvent = new Function2() {
+        PushHub.onAudio = new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
                 audio.set(new Object[]{first, second});
@@ -67,7 +68,7 @@ public class ReceiverTest {
                 Thread.sleep(100);
             }
             send(out, "P4AU", new byte[]{1, 2, 3, 4});
-            await(() -> PushHub.deviceStates.get(mac).getValue().fps > 0 && audio.get() != null);
+            await(() -> ((StreamStats) PushHub.fpsStats.get(mac).getValue()).fps > 0 && audio.get() != null);
             assertEquals(32, PushHub.INSTANCE.channel(mac).getLastFrame().getValue().getWidth());
             assertEquals(mac, audio.get()[0]);
             assertArrayEquals(new byte[]{1, 2, 3, 4}, (byte[]) audio.get()[1]);
@@ -82,7 +83,7 @@ public class ReceiverTest {
             in.readFully(text);
             assertEquals("P4CM left 2", new String(tag, US_ASCII) + " " + new String(text, UTF_8));
         } finally {
-            PushHub.onEvent = null;
+            PushHub.onAudio = null;
         }
         await(() -> !listed(mac));
     }
@@ -91,7 +92,7 @@ public class ReceiverTest {
     public void udpChunksMakeAFrameAndBringTheDeviceOnline() throws Exception {
         String mac = "udp:127.0.0.2";
         AtomicReference<Object> framed = new AtomicReference<>();
-        PushHub.onCommand = new Function2() {
+        PushHub.onFrame = new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
                 framed.set(first);
@@ -108,7 +109,7 @@ public class ReceiverTest {
             await(() -> listed(mac) && mac.equals(framed.get()));
             assertEquals(24, PushHub.INSTANCE.frameFlow(mac).getValue().getHeight());
         } finally {
-            PushHub.onCommand = null;
+            PushHub.onFrame = null;
         }
     }
 
@@ -165,7 +166,7 @@ public class ReceiverTest {
     @Test
     public void udpDatagramsThatMakeNoWholeJpegAreSkipped() throws Exception {
         AtomicInteger frames = new AtomicInteger();
-        PushHub.onCommand = new Function2() {
+        PushHub.onFrame = new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
                 frames.incrementAndGet();
@@ -187,7 +188,7 @@ public class ReceiverTest {
             Thread.sleep(200);
             assertEquals(before + 1, frames.get());
         } finally {
-            PushHub.onCommand = null;
+            PushHub.onFrame = null;
         }
     }
 

@@ -83,7 +83,6 @@ public abstract class DeviceScanScreen {
         // hash. Every column, row and box below repeats this sequence in the same order.
         int $changed$iv$iv = $composer.P_3;
         H.n0_2 density$iv = $composer.p();
-        n0.j_2.g.getClass();
         n0.n_2 factory$iv$iv = n0.i_2.b;
         P.a_2 materialized$iv = l0.U_2.i(background);
         // hasApplier is computed once and reused by every node block below. When $composer.a is
@@ -331,7 +330,6 @@ public abstract class DeviceScanScreen {
             $composer.U(-1323940314);
             int $changed$iv = $composer.P_3;
             H.n0_2 density = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory$iv$iv = n0.i_2.b;
             P.a_2 materialized = l0.U_2.i($this$Row$iv);
             if (!($composer.a instanceof H.d_2)) {

@@ -134,7 +134,6 @@ public abstract class DeviceSettingsScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposableLambda materializerOf = LayoutUtils.materialize(columnModifier);
             // These layout nodes attach only through an Applier. Any other applier stops
@@ -372,7 +371,6 @@ public abstract class DeviceSettingsScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposableLambda materializerOf = LayoutUtils.materialize(boxModifier);
             if (!($composer.applier instanceof Applier)) {
@@ -478,7 +476,6 @@ public abstract class DeviceSettingsScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposableLambda materializerOf = LayoutUtils.materialize(modifierPadding);
             boolean validApplier = $composer.applier instanceof Applier;
@@ -581,7 +578,6 @@ public abstract class DeviceSettingsScreenKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposableLambda materializerOf = LayoutUtils.materialize(modifierPadding);
             boolean validApplier = $composer.applier instanceof Applier;

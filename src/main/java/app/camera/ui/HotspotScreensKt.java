@@ -70,7 +70,6 @@ public final class HotspotScreensKt {
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 localMap = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory = n0.i_2.b;
             P.a_2 materializerOf = l0.U_2.i(modifier);
             if (!($composer.a instanceof H.d_2)) {
@@ -139,7 +138,6 @@ public final class HotspotScreensKt {
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 localMap = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory = n0.i_2.b;
             P.a_2 materializerOf = l0.U_2.i(modifier);
             if (!($composer.a instanceof H.d_2)) {
@@ -207,7 +205,6 @@ public final class HotspotScreensKt {
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 localMap = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory = n0.i_2.b;
             P.a_2 materializerOf = l0.U_2.i(columnModifier);
             if (!($composer.a instanceof H.d_2)) {
@@ -372,7 +369,6 @@ public final class HotspotScreensKt {
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 localMap = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory = n0.i_2.b;
             P.a_2 materializerOf = l0.U_2.i(panelModifier);
             boolean validApplier = $composer.a instanceof H.d_2;
@@ -541,7 +537,6 @@ public final class HotspotScreensKt {
         $composer.U(-1323940314);
         int compositeKeyHash = $composer.P_3;
         H.n0_2 localMap = $composer.p();
-        n0.j_2.g.getClass();
         n0.n_2 factory = n0.i_2.b;
         P.a_2 materializerOf = l0.U_2.i(cardModifier);
         boolean validApplier = $composer.a instanceof H.d_2;
@@ -699,7 +694,6 @@ public final class HotspotScreensKt {
             $composer.U(-1323940314);
             int compositeKeyHash = $composer.P_3;
             H.n0_2 localMap = $composer.p();
-            n0.j_2.g.getClass();
             n0.n_2 factory = n0.i_2.b;
             P.a_2 materializerOf = l0.U_2.i(boxModifier);
             if (!(applier instanceof H.d_2)) {
@@ -741,7 +735,6 @@ public final class HotspotScreensKt {
                 $composer.U(-1323940314);
                 int compositeKeyHash = $composer.P_3;
                 H.n0_2 localMap = $composer.p();
-                n0.j_2.g.getClass();
                 n0.n_2 factory = n0.i_2.b;
                 P.a_2 materializerOf = l0.U_2.i(fillMaxSize);
                 boolean validApplier = applier instanceof H.d_2;
@@ -772,7 +765,6 @@ public final class HotspotScreensKt {
                     $composer.U(-1323940314);
                     int boxKeyHash = $composer.P_3;
                     H.n0_2 boxLocalMap = $composer.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 boxFactory = n0.i_2.b;
                     P.a_2 boxMaterializer = l0.U_2.i(cellModifier);
                     if (!validApplier) {
@@ -852,7 +844,6 @@ public final class HotspotScreensKt {
                 $composer.U(-1323940314);
                 int compositeKeyHash = $composer.P_3;
                 H.n0_2 localMap = $composer.p();
-                n0.j_2.g.getClass();
                 n0.n_2 factory = n0.i_2.b;
                 P.a_2 materializerOf = l0.U_2.i(fillMaxSize);
                 boolean validApplier = applier instanceof H.d_2;
@@ -883,7 +874,6 @@ public final class HotspotScreensKt {
                     $composer.U(-1323940314);
                     int rowKeyHash = $composer.P_3;
                     H.n0_2 rowLocalMap = $composer.p();
-                    n0.j_2.g.getClass();
                     n0.n_2 rowFactory = n0.i_2.b;
                     P.a_2 rowMaterializer = l0.U_2.i(rowModifier);
                     if (!validApplier) {
@@ -914,7 +904,6 @@ public final class HotspotScreensKt {
                         $composer.U(-1323940314);
                         int boxKeyHash = $composer.P_3;
                         H.n0_2 boxLocalMap = $composer.p();
-                        n0.j_2.g.getClass();
                         n0.n_2 boxFactory = n0.i_2.b;
                         P.a_2 boxMaterializer = l0.U_2.i(cellModifier);
                         if (!validApplier) {

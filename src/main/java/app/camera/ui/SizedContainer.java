@@ -45,7 +45,6 @@ public abstract class SizedContainer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             ContentLambda materialized = LayoutUtils.materialize(modifier);
             // Moves content's change bits into the first-parameter slot. Example: dirty 32 makes
