@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The update check and download against a small HTTP server on 127.0.0.1 (job 13). */
+/** The update check and download against a small HTTP server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private final byte[] apk = "PK\3\4 not really an apk".getBytes(StandardCharsets.UTF_8);

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The sticker panel, from the picker and the editor to a sticker drawn on a device's face (job 11). */
+/** The sticker panel, from the picker and the editor to a sticker drawn on a device's face. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerPanelTest {
     private final Application app = RuntimeEnvironment.getApplication();

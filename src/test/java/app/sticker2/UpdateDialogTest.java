@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import update.UpdateManager;
 
-/** The update dialog against an update server on 127.0.0.1 (job 13). */
+/** The update dialog against an update server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private final Application app = RuntimeEnvironment.getApplication();
