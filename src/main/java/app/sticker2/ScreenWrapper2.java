@@ -2,7 +2,6 @@ package app.sticker2;
 
 import app.camera.ui.ConnectGuide;
 import app.camera.ui.DeviceScanScreen;
-import app.camera.ui.DeviceScanScreen;
 import app.camera.ui.DeviceSettingsScreenKt;
 import app.camera.ui.HotspotScreensKt;
 import app.ptzcontrol.ControlViewModel;

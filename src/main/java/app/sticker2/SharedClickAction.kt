@@ -2,7 +2,6 @@ package app.sticker2
 
 import android.content.Context
 import app.ptzcontrol.ControlViewModel
-import app.sticker2.versionChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

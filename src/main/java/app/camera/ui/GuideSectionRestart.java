@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import app.camera.ui.ConnectGuide;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

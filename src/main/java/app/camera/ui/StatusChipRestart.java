@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import app.camera.ui.HotspotScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
